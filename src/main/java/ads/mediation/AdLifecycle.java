@@ -1,0 +1,10 @@
+package ads.mediation;
+
+public interface AdLifecycle {
+
+    void onLoad();
+
+    void onFail();
+
+    void onFinish();
+}

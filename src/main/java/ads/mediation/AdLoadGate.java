@@ -1,0 +1,35 @@
+package ads.mediation;
+
+import com.seltenix.template.KeyDecoder;
+
+import engine.common.thread.Scheduler;
+import dalvaRio.assoConcrete.zlked.support.DeviceUtils;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
+import engine.platform.module.state.AppFlags;
+
+public class AdLoadGate {
+	final AdSdkHost host;
+	private String tag="";
+	boolean pending=false; AdLoadGate(AdSdkHost host, String tag){this.host=host;this.tag=tag;}
+	boolean load() {
+		return loadWithCallback(null);
+	}
+
+	boolean loadWithCallback(Runnable callback) {
+		if (AppFlags.isRestricted()) {
+			if (DeviceUtils.isAppInForeground(host.activity)) {
+				pending = false;
+				return false;
+			}
+		}
+		if (pending) return true;
+		if (callback == null) {
+			LogUtil.logWarn(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + tag + KeyDecoder.decodePair("", ""));
+			return true;
+		}
+		Scheduler.postDelayed(new DeferredRunTask(this, callback), AdSdkHost.timeoutMs);
+		pending = true;
+		LogUtil.logWarn(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + tag + KeyDecoder.decodePair("", ""));
+		return true;
+	}
+}

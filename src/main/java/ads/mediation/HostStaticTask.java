@@ -1,0 +1,8 @@
+package ads.mediation;
+
+class HostStaticTask implements Runnable {
+	final AdSdkHost host; HostStaticTask(AdSdkHost h){host=h;}
+	public void run() {
+		AdSdkHost.sharedCallback.invoke();
+	}
+}

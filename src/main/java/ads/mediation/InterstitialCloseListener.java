@@ -1,0 +1,45 @@
+package ads.mediation;
+
+import com.seltenix.template.KeyDecoder;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
+
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
+
+class InterstitialCloseListener implements UnifiedVivoInterstitialAdListener {
+    final AdManager owner;
+    InterstitialCloseListener(AdManager adManager) {
+        this.owner = adManager;
+    }
+
+    @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
+    public void onAdReady() {
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), this.owner.getLabel() + KeyDecoder.decodePair("", ""));
+        this.owner.reportSevere(this.owner.getLabel());
+    }
+
+    @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
+    public void onAdClose() {
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), this.owner.getLabel() + KeyDecoder.decodePair("", ""));
+        this.owner.onReadyAndNotify();
+        this.owner.onSkipped();
+    }
+
+    @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
+    public void onAdClick() {
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), this.owner.getLabel() + KeyDecoder.decodePair("", ""));
+        this.owner.reportFailEvent();
+    }
+
+    @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
+    public void onAdFailed(VivoAdError vivoAdError) {
+        this.owner.handleFifthFailure(vivoAdError.getMsg(), vivoAdError.getCode());
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), this.owner.getLabel() + KeyDecoder.decodePair("", "") + vivoAdError.getCode() + KeyDecoder.decodePair("", "") + vivoAdError.getMsg());
+    }
+
+    @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
+    public void onAdShow() {
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), this.owner.getLabel() + KeyDecoder.decodePair("", ""));
+        this.owner.showVideoMessage();
+    }
+}

@@ -1,0 +1,18 @@
+package ads.mediation;
+
+class PendingSetTask implements Runnable {
+    final AdLoader obfusOwner;
+    final String tolerance;
+    final String centerY;
+
+    PendingSetTask(AdLoader obfusOwner, String tolerance, String centerY) {
+        this.obfusOwner = obfusOwner;
+        this.tolerance = tolerance;
+        this.centerY = centerY;
+    }
+
+    @Override
+    public void run() {
+        obfusOwner.reportFailure(tolerance, centerY);
+    }
+}

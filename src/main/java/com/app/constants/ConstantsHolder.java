@@ -1,0 +1,14 @@
+package com.app.constants;
+
+/**
+ * The constants holder class.
+ */
+public final class ConstantsHolder {
+
+/**
+ * Prevents instantiation.
+ */
+    private ConstantsHolder() {
+    }
+
+}

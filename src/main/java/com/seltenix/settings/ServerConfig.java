@@ -1,0 +1,63 @@
+package com.seltenix.settings;
+
+import com.seltenix.template.KeyDecoder;
+
+public class ServerConfig {
+    private String title;
+
+    private String url;
+
+    private String key;
+
+    private String secret;
+
+    private String region;
+
+    private String token;
+
+    private String extra;
+
+    public ServerConfig(String title, String url, String key, String secret, String region, String token, String extra) {
+        this.title = title;
+        this.url = url;
+        this.key = key;
+        this.secret = secret;
+        this.region = region;
+        this.token = token;
+        this.extra = extra;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getSecret() {
+        return secret;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    @Override
+    public String toString() {
+        return KeyDecoder.decodePair("", "") + title + "'" + KeyDecoder.decodePair("", "") + url + "'" + KeyDecoder.decodePair("", "") + key + "'" + KeyDecoder.decodePair("", "") + secret + "'" + KeyDecoder.decodePair("", "") + region + "'" + KeyDecoder.decodePair("", "") + token + "'" + KeyDecoder.decodePair("", "") + extra + "'}";
+    }
+
+}

@@ -1,0 +1,21 @@
+package dalvaRio.assoConcrete.associatedImpDef;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.KeyDecoder;
+
+import adsdk.analytics.adTracking.EventTracker;
+
+class CancelListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder2 builder;
+
+    CancelListener(DialogBuilder2 dialogBuilder2) {
+        this.builder = dialogBuilder2;
+    }
+
+    @Override // android.content.DialogInterface.OnCancelListener
+    public void onCancel(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        EventTracker.track(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+    }
+}

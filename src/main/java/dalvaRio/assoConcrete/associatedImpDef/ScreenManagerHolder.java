@@ -1,0 +1,8 @@
+package dalvaRio.assoConcrete.associatedImpDef;
+
+class ScreenManagerHolder {
+	static final rankTargetCleanup instance = new rankTargetCleanup();
+
+	private ScreenManagerHolder() {
+	}
+}

@@ -1,0 +1,41 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.common.support.StatusLog;
+
+import java.util.ArrayList;
+
+import ads.mediation.AdCandidate;
+import ads.mediation.AdLoader;
+
+/**
+ * Activates the first online platform handler from the active candidate list.
+ */
+class ActiveTaskStarter implements Runnable {
+    @Override
+    public void run() {
+        StatusLog.logInfo(FoldHelper.logTag, KeyDecoder.decodePair("", ""));
+        if (FlagRegistry.resolveState() != AdMode.SEQUENTIAL && FlagRegistry.resolveState() != AdMode.PRIORITY) {
+            StatusLog.logError(FoldHelper.logTag, KeyDecoder.decodePair("", ""));
+        } else {
+            ArrayList<AdCandidate> activeEntries = AdRegistry.getActiveEntries();
+
+            for (int i = 0; i < activeEntries.size(); i++) {
+                AdCandidate adConfig = activeEntries.get(i);
+                StatusLog.logError(FoldHelper.logTag, KeyDecoder.decodePair("", "") + adConfig.getKey());
+                if (adConfig != null) {
+                    AdLoader adLoader = AdRegistry.handlers.get(adConfig.getKey());
+                    if (adLoader instanceof PlatformHooks) {
+                        PlatformHooks activeAd = (PlatformHooks) adLoader;
+                        if (activeAd.isOnline()) {
+                            adConfig.addHit();
+                            activeAd.activate();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

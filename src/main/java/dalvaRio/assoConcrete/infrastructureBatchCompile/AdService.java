@@ -1,0 +1,118 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import com.seltenix.template.KeyDecoder;
+
+import app.core.common.support.StatusLog;
+import app.platform.deviceInfo.DeviceMessages;
+import app.analytics.adTracking.EventTracker;
+
+import ads.mediation.AdLoader;
+
+/**
+ * 广告服务类
+ */
+public class AdService extends TagHolder {
+
+    static String logTag = "dalvaRio.assoConcrete.infrastructureBatchCompile.architectureSignalFl";
+    static boolean unusedFlag = true;
+    public static boolean memoryInitPending = false;
+    private static final int shortDelayMillis = 2000;
+    public static boolean longDelayPending = false;
+    private static final int longDelayMillis = 5000;
+
+    public static void initMemory() {
+        StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+        memoryInitPending = true;
+        LoaderHub.post(new ConfigRefreshTask());
+        if (!DeviceMessages.getPendingDelay()) {
+            StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+            DeviceMessages.scheduleHide(true, 3000);
+        }
+    }
+
+    /**
+     * 执行挂起的初始化与重启
+     */
+    public static void runPendingInits() {
+        StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        if (memoryInitPending) {
+            initMemory();
+        }
+        StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        if (longDelayPending) {
+            scheduleRestart();
+        }
+    }
+
+    /**
+     * 延迟启动广告Loader
+     */
+    public static void scheduleRestart() {
+        if (!LoaderHub.testMode) {
+            StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+            longDelayPending = true;
+            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+            LoaderHub.post(new ResourceInitTask(), longDelayMillis);
+        } else {
+            LoaderHub.post(new SyncTask(), shortDelayMillis);
+        }
+    }
+
+    /**
+     * 有可用广告时尝试激活
+     */
+    public static void bindIf() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        if (hasReadyAd() || SyncFlags.anyActiveEntry()) {
+            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+            LoaderHub.post(new ProfileActivator());
+        } else {
+            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        }
+    }
+
+    /**
+     * 记录事件并显示消息
+     */
+    public static void trackDisplay(String name) {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        EventTracker.recordEvent(KeyDecoder.decodePair("", ""), null);
+        DeviceMessages.showMessage(KeyDecoder.decodePair("", ""));
+        DeviceMessages.showMessage(KeyDecoder.decodePair("", ""), name);
+    }
+
+    /**
+     * 判断是否有可显示的广告
+     *
+     * @return true: 可显示广告, false: 不可显示广告
+     */
+    public static synchronized boolean hasReadyAd() {
+        StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        for (AdLoader handler : LoaderHub.handlers.values()) {
+            StatusLog.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + handler.getLabel()
+                    + KeyDecoder.decodePair("", "") + handler.checkVerbose());
+            if (handler.isAdReady() && (handler.checkVerbose() || AdModeState.resolveState() == AdMode.DEFAULT)) {
+                StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void onStart() {
+    }
+
+    public static void setEnabled(boolean b) {
+    }
+
+    public static void onStop() {
+    }
+
+    private static void clearState() {
+    }
+
+    public static void onDestroy() {
+    }
+
+
+}

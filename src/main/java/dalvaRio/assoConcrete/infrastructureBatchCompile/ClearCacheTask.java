@@ -1,0 +1,21 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.common.support.StatusLog;
+
+/**
+ * @class ClearCacheTask
+ * @brief 清除缓存任务
+ */
+class ClearCacheTask implements Runnable {
+    @Override
+    public void run() {
+        StatusLog.logInfo(prBool.TAG, KeyDecoder.decodePair("", ""));
+        // 清除键值对映射
+        if ( flagMeta.keyCounts != null ) {
+            flagMeta.keyCounts.clear();
+        }
+        prBool.scheduleHalt();
+    }
+}

@@ -1,0 +1,43 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import com.seltenix.template.KeyDecoder;
+
+import app.core.common.support.StatusLog;
+
+import ads.mediation.AdLoader;
+
+/** 定时激活任务 */
+class DeferredStartTask implements Runnable {
+
+    final long delayMillis;
+    final long timeoutMillis;
+    final SyncScheduler loader;
+
+    DeferredStartTask(SyncScheduler loader, long delayMillis, long timeoutMillis) {
+        this.loader = loader;
+        this.delayMillis = delayMillis;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public void run() {
+        StatusLog.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", ""));
+        boolean scheduled = false;
+        for (AdLoader handler : AdModeState.handlers.values()) {
+            if (handler.isPopupLoaded() && !handler.getInteractive()) {
+                handler.setInteractive(true);
+                StatusLog.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "")
+                        + handler.getLabel() + KeyDecoder.decodePair("", ""));
+                handler.getQueue(delayMillis);
+            } else {
+                StatusLog.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "")
+                        + handler.getLabel());
+                if (!scheduled && SyncScheduler.pendingCount < 30) {
+                    loader.scheduleLoad(delayMillis, timeoutMillis);
+                    SyncScheduler.pendingCount++;
+                    scheduled = true;
+                }
+            }
+        }
+    }
+}

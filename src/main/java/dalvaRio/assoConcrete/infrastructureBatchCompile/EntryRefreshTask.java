@@ -1,0 +1,42 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.common.support.StatusLog;
+
+import platform.ads.mediation.core.AdSdkHost;
+
+class EntryRefreshTask implements Runnable {
+    final AdSplashController owner;
+
+    EntryRefreshTask(AdSplashController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        try {
+            StatusLog.logInfo(AdSplashController.logTag,
+                    KeyDecoder.decodePair("","")
+                    + flagMeta.handlers.values().size());
+            for (AdSdkHost host : flagMeta.handlers.values()) {
+                if (!host.isSplashLoaded()) {
+                    StatusLog.logDebug(AdSplashController.logTag,
+                            KeyDecoder.decodePair("","") +
+                            host.getLabel() + KeyDecoder.decodePair("",""));
+                    host.showSplash(flagMeta.currentActivity);
+                }
+                if (!host.isInterstitialLoaded()) {
+                    StatusLog.logDebug(AdSplashController.logTag,
+                            KeyDecoder.decodePair("","") +
+                            host.getLabel() + KeyDecoder.decodePair("",""));
+                    host.showNative(flagMeta.currentActivity);
+                }
+            }
+            owner.initAndStart();
+        } catch (Exception e) {
+            e.printStackTrace();
+            StatusLog.logError(KeyDecoder.decodePair("",""), e.getMessage());
+        }
+    }
+}

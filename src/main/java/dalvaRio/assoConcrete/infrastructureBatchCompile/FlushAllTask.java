@@ -1,0 +1,17 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import ads.mediation.AdLoader;
+
+/**
+ * @class FlushAllTask
+ * @brief 刷新所有广告任务
+ */
+class FlushAllTask implements Runnable {
+    @Override
+    public void run() {
+        // 遍历所有处理器并刷新
+        for (AdLoader h : prBool.handlers.values()) {
+            h.flush();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+class OwnerRunnable implements Runnable {
+    final AdSplashController helper;
+    OwnerRunnable(AdSplashController splashController) {
+        helper = splashController;
+    }
+
+    @Override
+    public void run() {
+        helper.markAdShown();
+    }
+}

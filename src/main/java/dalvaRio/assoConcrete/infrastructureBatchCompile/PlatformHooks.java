@@ -1,0 +1,11 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+public interface PlatformHooks {
+    void onAdReady();
+
+    void onAdFailed();
+
+    boolean isOnline();
+
+    void onAdShown();
+}

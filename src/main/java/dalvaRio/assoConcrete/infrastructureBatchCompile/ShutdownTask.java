@@ -1,0 +1,11 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+class ShutdownTask implements Runnable {
+    @Override
+    public void run() {
+        if (flagMeta.store != null) {
+            flagMeta.store.close();
+        }
+        prBool.disableAll();
+    }
+}

@@ -1,0 +1,18 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.logging.support.StatusLog;
+import app.core.deviceInfo.settings.ValueListener;
+
+/**
+ * StartupErrorListener 启动错误监听器。
+ */
+class StartupErrorListener implements ValueListener {
+
+    @Override
+    public void onValueChanged(String value) {
+        StatusLog.logError(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("",""));
+        AdFlags.logStartupMessages();
+    }
+}

@@ -1,0 +1,251 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import android.app.Activity;
+
+import com.seltenix.advertisement.AdTracker;
+import com.seltenix.template.KeyDecoder;
+
+import ads.mediation.AdLoader;
+import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
+import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
+
+/**
+ * 广告全局管理器（单例）
+ *
+ */
+public class SyncScheduler extends AdTracker {
+
+    private static final int maxRetries =30;
+    static String TAG = KeyDecoder.decodePair("", "");
+    static int pendingCount = 0;
+    static int retryCount = 0;
+    private static SyncScheduler instance;
+    private static final long timeoutMillis = 2000; // 2秒
+    // 私有化构造函数，确保单例
+    private SyncScheduler() {
+
+
+    }
+    // 获取单例实例
+    public static SyncScheduler getInstance() {
+        if (instance == null) {
+            synchronized (SyncScheduler.class) {
+                if (instance == null) {
+                    instance = new SyncScheduler();
+                }
+            }
+        }
+        return instance;
+    }
+
+    // 统一展示广告方法（供外部调用）
+    public static void showAd(Activity activity) {
+        SyncScheduler.getInstance().showIn(activity);
+    }
+    public static void start(Activity activity) {
+        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        showAd(activity );
+        showAdDelayed(0);
+    }
+    public static void showAdDelayed(long delayMs) {
+        SyncScheduler.getInstance().scheduleShow(delayMs);
+    }
+    public static void releaseAll() {
+        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        for (AdLoader adLoader : flagMeta.handlers.values()) {
+            adLoader.preloadAd();
+        }
+    }
+
+    @Override
+    public void scheduleShow(long delayMs) {
+
+        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        scheduleLoad(delayMs, timeoutMillis);
+        scheduleDisplay(delayMs, timeoutMillis);
+
+    }
+
+    public void scheduleLoad(long delay, long timeoutMillis) {
+        flagMeta.postDelayed(new DeferredStartTask(this, delay, timeoutMillis), timeoutMillis);
+    }
+
+    public void scheduleDisplay(long delay, long timeoutMillis) {
+        flagMeta.postDelayed(new ProcessPendingTask(this, delay, timeoutMillis), timeoutMillis);
+    }
+
+    // 判断冷却时间是否结束
+    public static boolean isCooldownOver() {
+        int cooldownMillis = 0;
+        try {
+            cooldownMillis = Integer.parseInt(ConfigReader.getCachedOrResource(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "")));
+        } catch (NumberFormatException e) {
+            // 解析失败时记录日志
+            e.printStackTrace();
+            StatusLog.logError(TAG,KeyDecoder.decodePair("", ""));
+            cooldownMillis =1;
+        }
+        cooldownMillis*=1000;
+        long currentTime = System.currentTimeMillis();
+        if (currentTime < AdLoader.totalDelayMs + cooldownMillis) {
+            //日志冷却时间没过
+            StatusLog.logError(TAG, String.format(KeyDecoder.decodePair("", ""), cooldownMillis));
+            //日志结束时间
+            StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + cooldownMillis / 1000 + KeyDecoder.decodePair("", "") + (AdLoader.totalDelayMs + cooldownMillis - currentTime) / 1000 + KeyDecoder.decodePair("", ""));
+
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 展示广告
+     */
+    @Override
+    public void showIn(Activity activity) {
+        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        //没有传入activity，直接返回
+        if (activity == null) {
+            StatusLog.logError(TAG, KeyDecoder.decodePair("", ""));
+            return;
+        }
+        flagMeta.post(new ShowRequestTask( this ));
+    }
+
+    @Override
+    public void show() {
+
+        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        // 第一层：前置条件检查
+        if (!checkPrerequisites()) {
+            StatusLog.logInfo(TAG,KeyDecoder.decodePair("", "") );
+            return;
+        }
+        // 第二层：广告可用性检查
+        if (!isAdAvailable()) {
+            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            return;
+        }
+        // 第三层：实际广告选择
+        flagMeta.post(new ModuleSelectTask(this));
+    }
+
+    public static boolean isReady() {
+        return SyncScheduler.getInstance().checkPrerequisites();
+    }
+
+    public boolean checkPrerequisites() {
+        if (!flagMeta.isStarted()) {
+            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            return false;
+        }
+        if (!KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")))) {
+            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            return false;
+        }
+        boolean isExpired = !AdLoader.canProceed();
+        if (isExpired) {
+            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            return false;
+        }
+        String beforeConentLabel = ConfigReader.getCachedOrDefault(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        if (!KeyDecoder.decodePair("", "").equals(beforeConentLabel)) {
+            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            return false;
+        }
+        // 横屏与竖屏分别检查各自的待处理状态
+        if (OrientationLock.isManifestLandscape()) {
+            boolean pendingShow = AdLoader.getPendingShow();
+            if (pendingShow) {
+                StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+                RemoteConfig.getInstance().trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                return false;
+            }
+        } else {
+            boolean pendingShow = AdLoader.getPendingHide();
+            if (pendingShow) {
+                RemoteConfig.getInstance().trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+                return false;
+
+            }
+        }
+
+        return true;
+    }
+
+    /**
+     * 处理广告回调
+     */
+    private void handleAd(AdLoader adLoader, boolean isShow) {
+        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + adLoader.getLabel());
+
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        AdLoader.stampTime();
+        if (isShow) {
+
+            StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+            adLoader.showAd();
+
+
+        } else {
+            StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+
+            adLoader.cancel();
+
+
+        }
+    }
+
+
+    @Override
+    public boolean isLoaded() {
+
+        for (AdLoader adLoader : flagMeta.handlers.values()) {
+            if (OrientationLock.isManifestLandscape()) {
+                if (adLoader.getKeepAlive()) {
+                    if (adLoader.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE) {
+                        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+                        return true;
+                    }
+                }
+            } else {
+                if (adLoader.getForceClose()) {
+                    if (adLoader.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE) {
+                        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+                        return true;
+                    }
+                }
+            }
+        }
+        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        return false;
+    }
+
+    public static void requestShow() {
+        SyncScheduler.getInstance().show();
+    }
+
+    public static synchronized boolean isAdAvailable() {
+        return getInstance().isLoaded();
+    }
+
+
+    public static void logInit() {
+        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+
+
+    }
+
+    public static void logResume() {
+        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+    }
+
+    public static long getTimeoutMillis() {
+        return timeoutMillis;
+    }
+}

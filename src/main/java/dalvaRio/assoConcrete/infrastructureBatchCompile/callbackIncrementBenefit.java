@@ -1,0 +1,221 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.common.support.StatusLog;
+
+import platform.ads.mediation.core.AdSdkHost;
+
+public class callbackIncrementBenefit extends ClassNameHolderB {
+    private static final long SECOND_MILLIS = 1000;
+    static String logTag = KeyDecoder.decodePair("","");
+    public static boolean memoryEnabled = false;
+    public static boolean overheadEnabled = false;
+    static Boolean enabledFlag = true;
+    static long windowMillis = 0;
+    static long cooldownMillis = 0;
+
+    public static void memoryIniItem() {
+        prBool.postTask(new MemoryInitTask());
+    }
+
+    public static void flushPending() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        if (memoryEnabled) memoryIniItem();
+        if (overheadEnabled) postOverheadDelayed();
+    }
+
+    public static void suppScope() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        for (AdSdkHost host : prBool.handlers.values()) {
+            host.preloadAd();
+        }
+    }
+
+    public static void postOverheadDelayed() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        prBool.postTaskDelayed(new OverheadTask(), SECOND_MILLIS);
+    }
+
+    // True once the cooldown since the last pause has passed.
+    public static boolean isCooldownElapsed() {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime < AdSdkHost.pauseTime + cooldownMillis) {
+            StatusLog.logError(logTag,
+                    String.format(KeyDecoder.decodePair("",""), cooldownMillis));
+            StatusLog.logInfo(logTag,
+                    KeyDecoder.decodePair("","") +
+                    cooldownMillis / SECOND_MILLIS +
+                            KeyDecoder.decodePair("","") +
+                    (AdSdkHost.pauseTime + cooldownMillis - currentTime)
+                            / SECOND_MILLIS + KeyDecoder.decodePair("",""));
+            return false;
+        } else {
+        StatusLog.logInfo(logTag,
+                KeyDecoder.decodePair("","") +
+                cooldownMillis / SECOND_MILLIS + KeyDecoder.decodePair("","") +
+                (currentTime - AdSdkHost.pauseTime - cooldownMillis)
+                / SECOND_MILLIS + KeyDecoder.decodePair("",""));
+            return true;
+        }
+    }
+
+    // True once the window since the last start has passed.
+    public static boolean isWindowElapsed() {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime < AdSdkHost.lastStartMs + windowMillis) {
+            StatusLog.logError(logTag,
+                    String.format(KeyDecoder.decodePair("",""),
+                    windowMillis));
+            StatusLog.logInfo(
+                    KeyDecoder.decodePair("",""),
+                    KeyDecoder.decodePair("","")
+                    + windowMillis / SECOND_MILLIS +
+                    KeyDecoder.decodePair("","") + (AdSdkHost.lastStartMs +
+                            windowMillis - currentTime)
+                    / SECOND_MILLIS + KeyDecoder.decodePair("",""));
+            return false;
+        } else {
+            StatusLog.logInfo(
+                    KeyDecoder.decodePair("",""),
+                         KeyDecoder.decodePair("","")  + windowMillis /
+                    SECOND_MILLIS +KeyDecoder.decodePair("","") +
+                    (currentTime - AdSdkHost.lastStartMs - windowMillis) /
+                    SECOND_MILLIS + KeyDecoder.decodePair("",""));
+
+        return true;
+    }
+    }
+
+    public static void scheduleSync(boolean skipHealthCheck, boolean isReset, boolean forceShort) {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        if (!prBool.isStarted()) {
+            StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+            return;
+        }
+        prBool.postTask(new SyncTask(skipHealthCheck,isReset,forceShort));
+    }
+
+    public static void scheduleSyncShort(boolean skipHealthCheck, boolean isReset) {
+        scheduleSync(skipHealthCheck,false,isReset);
+    }
+
+    public static void requestStop() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        if (!prBool.isStarted()) {
+            StatusLog.logInfo(logTag,
+                    KeyDecoder.decodePair("",""));
+            if (AdSdkHost.getCloseListener() != null) {
+                AdSdkHost.getCloseListener().onClose();
+            }
+        } else {
+            prBool.postTask(new StopTask());
+        }
+    }
+
+    public static void requestRelease() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        if (!prBool.isStarted()) {
+            StatusLog.logInfo(logTag,
+                    KeyDecoder.decodePair("",""));
+            if (AdSdkHost.getUpdateListener() != null) {
+                AdSdkHost.getUpdateListener().onUpdate();
+            }
+        } else {
+            prBool.postTask(new ReleaseTask());
+        }
+    }
+
+    public static void applIntegrateCo() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        AdSdkHost.markPauseTime();
+    }
+
+    public static void requestSuspend() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        if (!prBool.isStarted()) {
+            StatusLog.logInfo(logTag,
+                    KeyDecoder.decodePair("",""));
+            if (AdSdkHost.getEventListener() != null) {
+                AdSdkHost.getEventListener().onClose();
+            }
+        } else {
+            prBool.postTask(new SuspendTask());
+        }
+    }
+
+    public static void loadEf() {
+        AdSdkHost.setLeftOffset(0);
+        prBool.postTask(new LoadTask());
+        scheduleSyncShort(false,false);
+    }
+
+    public static void symbolOverheadMicr() {
+        prBool.postTask(new OverheadMicroTask());
+        scheduleSyncShort(false,true);
+    }
+
+    public static void scheduleCheck() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        prBool.postTask(new CheckTask());
+    }
+
+    public static synchronized boolean anyActiveEntry() {
+        for (AdSdkHost host : prBool.handlers.values()) {
+            if (host.isCacheEmpty() &&
+                    (host.checkVerbose() || flagMeta.resolveState() == RunState.ACTIVE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static synchronized boolean fuArField() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        if (!prBool.isStarted()) {
+            StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+            return false;
+        }
+        if (!isWindowElapsed()) {
+            StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+            return false;
+        }
+        boolean result = anyActiveEntry();
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("","") + result);
+        return result;
+    }
+
+    public static synchronized boolean anyPendingEntry() {
+        for (AdSdkHost host : prBool.handlers.values()) {
+            if (host.isRewardReceived() &&
+                    (host.checkVerbose() || flagMeta.resolveState() == RunState.ACTIVE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void handNetworkGroup(int delaySeconds) {
+        StatusLog.logInfo(logTag,
+                KeyDecoder.decodePair("","")
+                + delaySeconds);
+        prBool.postTask(new NetworkGroupTask(delaySeconds));
+    }
+
+    public static void busData(int delaySeconds) {
+        StatusLog.logInfo(logTag,
+                KeyDecoder.decodePair("","")
+                + delaySeconds);
+        prBool.postTask(new SetBusDelayTask(delaySeconds));
+    }
+
+    public static void atomicQualifier() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+    }
+
+    public static void infinitePairFile() {
+        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+    }
+    private static void placeholder() {}
+
+}

@@ -1,0 +1,5 @@
+package dalvaRio.assoConcrete.mechanismLvalSubroutine;
+
+public interface SdkCallback {
+    void onResult(final boolean success);
+}

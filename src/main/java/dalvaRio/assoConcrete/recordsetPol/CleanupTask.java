@@ -1,0 +1,20 @@
+package dalvaRio.assoConcrete.recordsetPol;
+
+import dalvaRio.assoConcrete.associatedImpDef.rankTargetCleanup;
+import dalvaRio.assoConcrete.infrastructureBatchCompile.prBool;
+import dalvaRio.assoConcrete.mechanismLvalSubroutine.VivoSdkManager;
+
+class CleanupTask implements Runnable {
+    final LaunchActivity activity;
+
+    CleanupTask(LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        prBool.onStopAll();
+        rankTargetCleanup.getInstance().resume();
+        VivoSdkManager.getInstance().onRestart(this.activity);
+    }
+}

@@ -1,0 +1,19 @@
+package dalvaRio.assoConcrete.recordsetPol;
+
+import dalvaRio.assoConcrete.associatedImpDef.rankTargetCleanup;
+import dalvaRio.assoConcrete.infrastructureBatchCompile.prBool;
+import dalvaRio.assoConcrete.mechanismLvalSubroutine.VivoSdkManager;
+
+class CleanupTask2 implements Runnable {
+    final LaunchActivity host;
+    CleanupTask2(LaunchActivity activity) {
+        this.host = activity;
+    }
+
+    @Override
+    public void run() {
+        prBool.onPauseAll();
+        rankTargetCleanup.getInstance().pause();
+        VivoSdkManager.getInstance().bindActivity(host);
+    }
+}

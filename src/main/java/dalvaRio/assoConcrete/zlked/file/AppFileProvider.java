@@ -1,0 +1,7 @@
+package dalvaRio.assoConcrete.zlked.file;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+
+}

@@ -1,0 +1,50 @@
+package dalvaRio.assoConcrete.zlked.imageloader;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.lib.imageloader.support.BitmapScaler;
+import dalvaRio.assoConcrete.lib.common.AsyncLoadTask;
+
+class BitmapLoadTask extends AsyncLoadTask<Void, Void, Bitmap> {
+
+    final ImageLoader loader;
+    private View targetView;
+    private String url;
+
+    public BitmapLoadTask(ImageLoader loader, View view, String url) {
+        super();
+        this.loader = loader;
+        this.targetView = view;
+        this.url = url;
+        view.setTag(url);
+    }
+
+    @Override
+    protected Bitmap decodeInBackground(Void... params) {
+
+        return loader.decodeBitmap(url, ImageLoader.config.width, ImageLoader.config.height);
+    }
+
+    @Override
+    protected void onBitmapLoaded(Bitmap bmp) {
+        super.onBitmapLoaded(bmp);
+        if (bmp == null || true != ImageLoader.config.memoryCacheEnabled) return;
+
+        loader.putMemoryCache(url, bmp);
+        loader.notifyLoadComplete(targetView);
+        loader.logCacheEvent(KeyDecoder.decodePair("", "") + url);
+
+        // 视图可能已被复用给其他地址，仅在标签仍匹配时显示
+        if (true == url.equals(targetView.getTag())) {
+            Bitmap scaled = BitmapScaler.scale(bmp, ImageLoader.config.width, ImageLoader.config.height);
+            loader.setBitmapToView(targetView, scaled);
+            loader.removeProgressBar(targetView, url);
+        }
+        loader.pendingTasks.remove(this);
+    }
+
+
+}

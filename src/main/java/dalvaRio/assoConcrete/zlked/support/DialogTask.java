@@ -1,0 +1,11 @@
+package dalvaRio.assoConcrete.zlked.support;
+
+import com.seltenix.template.KeyDecoder;
+
+class DialogTask implements Runnable {
+  @Override
+  public void run() {
+    StatusLog.logInfo(DialogHelper.logTag, KeyDecoder.decodePair("", ""));
+    DialogHelper.buDialogExp();
+  }
+}

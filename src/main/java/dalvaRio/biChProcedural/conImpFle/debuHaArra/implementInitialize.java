@@ -1,0 +1,38 @@
+package dalvaRio.biChProcedural.conImpFle.debuHaArra;
+
+import android.app.Activity;
+
+import com.engine.helper.view.SplashView;
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.biChProcedural.deviceInfo.specConc;
+
+public class implementInitialize {
+    static SplashView dialog;
+    private static final String TAG = "implementInitialize";
+
+
+    public static void instantiatedDe() {
+        Activity activity = specConc.requireActivity();
+
+        if (activity != null) {
+            activity.runOnUiThread(new ShowDialogTask(activity));
+        }
+    }
+
+    public static void buDialogExp() {
+        StatusLog.logInfo(
+                KeyDecoder.decode("", ""),
+                KeyDecoder.decode("", "")
+        );
+
+        Activity activity = specConc.requireActivity();
+
+        if (activity != null) {
+            activity.runOnUiThread(new DismissDialogTask(activity));
+        }
+    }
+
+
+}

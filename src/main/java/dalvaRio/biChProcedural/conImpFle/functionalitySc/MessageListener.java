@@ -1,0 +1,5 @@
+package dalvaRio.biChProcedural.conImpFle.functionalitySc;
+
+public interface MessageListener {
+    void onMessage(int type, Object object);
+}

@@ -1,0 +1,7 @@
+package dalvaRio.biChProcedural.conImpFle.functionalitySc;
+
+class SingletonHolder {
+    final static EventDispatcher INSTANCE = new EventDispatcher();
+
+    private SingletonHolder() {}
+}

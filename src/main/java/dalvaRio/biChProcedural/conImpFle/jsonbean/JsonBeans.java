@@ -1,0 +1,5 @@
+package dalvaRio.biChProcedural.conImpFle.jsonbean;
+
+public class JsonBeans {
+
+}

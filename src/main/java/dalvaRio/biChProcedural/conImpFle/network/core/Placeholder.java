@@ -1,0 +1,4 @@
+package dalvaRio.biChProcedural.conImpFle.network.core;
+
+class Placeholder {
+}

@@ -1,0 +1,4 @@
+package dalvaRio.biChProcedural.conImpFle.transfer.download;
+
+class EmptyPlaceholder {
+}

@@ -1,0 +1,27 @@
+package dalvaRio.biChProcedural.deviceInfo;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
+
+/**
+ * 为 MessageDialog 添加中性按钮的延迟任务。
+ */
+class AddNeutralButtonTask implements Runnable {
+
+    final String text;
+
+    /**
+     * @param text 中性按钮文本
+     */
+    AddNeutralButtonTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        MessageDialog.ensureBuilder();
+        LogUtil.logDebug(MessageDialog.class.getName(), KeyDecoder.decodePair("", "") + text);
+        MessageDialog.builder.setNeutralButton(text, new ItemClickListener(this));
+    }
+}

@@ -1,0 +1,20 @@
+package dalvaRio.biChProcedural.deviceInfo;
+
+import android.content.DialogInterface;
+
+/**
+ * 对话框按钮点击监听器，点击时以结果 2 调用 MessageDialog.reportResult。
+ */
+class DialogClickListener implements DialogInterface.OnClickListener {
+
+    final NegativeButtonSetup owner;
+
+    DialogClickListener(NegativeButtonSetup owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        MessageDialog.reportResult(MessageDialog.pendingCode, 2);
+    }
+}

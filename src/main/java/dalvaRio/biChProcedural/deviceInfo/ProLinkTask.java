@@ -1,0 +1,16 @@
+package dalvaRio.biChProcedural.deviceInfo;
+
+class ProLinkTask implements Runnable {
+	final String link;
+	final int handle;
+	ProLinkTask(String link, int handle) {
+		this.link = link;
+		this.handle = handle;
+	}
+
+	@Override
+	public void run() {
+		specConc.proLinkHandle(link, handle);
+	}
+ 
+}

@@ -1,0 +1,6 @@
+package dalvaRio.biChProcedural.deviceInfo;
+
+public interface TaskRunner {
+	void postToMain(Runnable task);
+
+}

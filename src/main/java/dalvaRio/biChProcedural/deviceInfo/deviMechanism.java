@@ -1,0 +1,7 @@
+package dalvaRio.biChProcedural.deviceInfo;
+
+public class deviMechanism {
+
+    public native static void primBit();
+
+}

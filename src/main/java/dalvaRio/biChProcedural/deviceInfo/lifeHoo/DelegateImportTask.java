@@ -1,0 +1,29 @@
+package dalvaRio.biChProcedural.deviceInfo.lifeHoo;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.biChProcedural.deviceInfo.specConc;
+
+class DelegateImportTask implements Runnable {
+    DelegateImportTask(scPlacement outer, String placementId, String placementKey, boolean success, String errorMsg) {
+        this.placement = outer;
+        this.adUnitId = placementId;
+        this.extra = placementKey;
+        this.flag = success;
+        this.value = errorMsg;
+    }
+
+    final scPlacement placement;
+    final String adUnitId;
+    final String extra;
+    final boolean flag;
+    final String value;
+
+    @Override
+    public void run() {
+        StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        placement.ready = true;
+        specConc.delegateImport(adUnitId, extra, flag, value);
+    }
+}

@@ -1,0 +1,5 @@
+package dalvaRio.biChProcedural.deviceInfo.metaOpa;
+
+public interface OrientationCallback {
+	void onOrientationChanged();
+}

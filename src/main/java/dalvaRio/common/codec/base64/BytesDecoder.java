@@ -1,0 +1,5 @@
+package dalvaRio.common.codec.base64;
+
+public interface BytesDecoder {
+    byte[] decode(String encodeStr);
+}

@@ -1,0 +1,25 @@
+package dalvaRio.endOrd.adTracking;
+
+import android.app.Activity;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
+
+class CancelPendingTask implements Runnable {
+    private final Activity activity;
+
+    CancelPendingTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        if (AnalyticsManager.handler != null && AnalyticsManager.delayedRunnable != null) {
+            // 累计使用时间
+            AnalyticsManager.accumulateUsageTime(activity);
+            AnalyticsManager.handler.removeCallbacks(AnalyticsManager.delayedRunnable);
+        }
+    }
+}

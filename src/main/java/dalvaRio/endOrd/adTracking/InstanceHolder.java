@@ -1,0 +1,8 @@
+package dalvaRio.endOrd.adTracking;
+
+class InstanceHolder {
+    static final AdEventTracker INSTANCE = new AdEventTracker();
+
+    private InstanceHolder() {
+    }
+}

@@ -1,0 +1,4 @@
+package dalvaRio.endOrd.adTracking;
+
+class TrackingPlaceholder {
+    }

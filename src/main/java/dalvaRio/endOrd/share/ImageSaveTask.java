@@ -1,0 +1,20 @@
+package dalvaRio.endOrd.share;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.util.support.StatusLog;
+
+class ImageSaveTask implements Runnable {
+
+    final String imgName;
+
+    ImageSaveTask(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "")+ imgName);
+        groupProcedureRef.currentImageName = (imgName);
+    }
+}

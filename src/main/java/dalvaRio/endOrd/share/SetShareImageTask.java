@@ -1,0 +1,19 @@
+package dalvaRio.endOrd.share;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.util.support.StatusLog;
+
+class SetShareImageTask implements Runnable {
+    final String imgName;
+
+    SetShareImageTask(String str) {
+        this.imgName = str;
+    }
+
+    @Override
+    public void run() {
+        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + this.imgName);
+        groupProcedureRef.shareImagePath = this.imgName;
+    }
+}

@@ -1,0 +1,19 @@
+package dalvaRio.endOrd.share;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.util.support.StatusLog;
+
+class SetShareTextTask implements Runnable {
+    final String text;
+
+    SetShareTextTask(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public void run() {
+        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + this.text);
+        groupProcedureRef.shareUrl = this.text;
+    }
+}

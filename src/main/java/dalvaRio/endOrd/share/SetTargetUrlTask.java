@@ -1,0 +1,23 @@
+package dalvaRio.endOrd.share;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.KeyDecoder;
+
+import dalvaRio.assoConcrete.util.support.StatusLog;
+
+class SetTargetUrlTask implements Runnable {
+    final String targetUrl;
+
+    SetTargetUrlTask(String str) {
+        this.targetUrl = str;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(this.targetUrl)) {
+            groupProcedureRef.appKey = this.targetUrl;
+        }
+        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + groupProcedureRef.appKey);
+    }
+}

@@ -1,0 +1,5 @@
+package dalvaRio.ui.screen.base.helper;
+
+class EmptyHolder {
+
+}

@@ -1,0 +1,11 @@
+package de.greenrobot.event;
+
+public enum ThreadMode {
+    PostThread,
+
+    MainThread,
+
+    BackgroundThread,
+
+    Async
+}
