@@ -3,7 +3,7 @@ package ads.mediation;
 import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.AdMode;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.flagMeta;
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 public abstract class AdLoader<T> {
@@ -83,19 +83,19 @@ public abstract class AdLoader<T> {
 
     public boolean tryOpen(String operation) {
         if (!isOnline()) {
-            StatusLog.logError(logTag, operation + KeyDecoder.decodePair("", ""));
+            LogUtil.logError(logTag, operation + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (!ready) {
-            StatusLog.logError(logTag, operation + KeyDecoder.decodePair("", ""));
+            LogUtil.logError(logTag, operation + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (codeFlag) {
-            StatusLog.logError(logTag, operation + KeyDecoder.decodePair("", ""));
+            LogUtil.logError(logTag, operation + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (codeReady) {
-            StatusLog.logError(logTag, operation + KeyDecoder.decodePair("", ""));
+            LogUtil.logError(logTag, operation + KeyDecoder.decodePair("", ""));
             return false;
         }
         codeReady = true;
@@ -104,19 +104,19 @@ public abstract class AdLoader<T> {
 
     public boolean tryStart() {
         if (!initialized) {
-            StatusLog.logWarn(logTag, configKey + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, configKey + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (loaded) {
-            StatusLog.logWarn(logTag, configKey + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, configKey + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (starting) {
-            StatusLog.logWarn(logTag, configKey + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, configKey + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (blocked) {
-            StatusLog.logWarn(logTag, configKey + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, configKey + KeyDecoder.decodePair("", ""));
             return false;
         }
         starting = true;
@@ -125,19 +125,19 @@ public abstract class AdLoader<T> {
 
     public boolean tryStop() {
         if (!animated2) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (disabled) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (errorReady) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (blocked) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         errorReady = true;
@@ -146,15 +146,15 @@ public abstract class AdLoader<T> {
 
     public boolean tryAttach() {
         if (!attached) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (bufferingReported) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (bufferingHeld) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         bufferingHeld = true;
@@ -163,15 +163,15 @@ public abstract class AdLoader<T> {
 
     public boolean tryBind() {
         if (!bound) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (clickTracked) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (animated) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         animated = true;
@@ -186,11 +186,11 @@ public abstract class AdLoader<T> {
             return false;
         }
         if (!isOnline()) {
-            StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         if (!ready || !getOption(state)) {
-            StatusLog.logInfo(logTag,
+            LogUtil.logInfo(logTag,
                     getLabel() + KeyDecoder.decodePair("", "")
                     + describeOption(state) + KeyDecoder.decodePair("", ""));
             return false;
@@ -198,18 +198,18 @@ public abstract class AdLoader<T> {
         PageQueues<T> queues = getQueue2(state);
         if (state == AD_TYPE_NATIVE || state == 4 || state == 5) {
             if (queues != null && !queues.pendingQueue.isEmpty()) {
-                StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + state);
+                LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + state);
                 return false;
             }
         } else {
-            StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + maxQueueSize);
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + maxQueueSize);
             if (queues != null && queues.pendingQueue.size() >= maxQueueSize) {
-                StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + state);
+                LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + state);
                 return false;
             }
         }
         if (isOptionSet(state)) {
-            StatusLog.logError(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logError(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return false;
         }
         setOption(state, true);

@@ -12,7 +12,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.AdSplashController;
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.support.DeviceUtils;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
@@ -78,10 +78,10 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
 
     @Override
     protected void byteProgressPass() {
-        StatusLog.logInfo(logTag2,KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag2,KeyDecoder.decodePair("",""));
         if (TextUtils.isEmpty(config.mediaId) || activity == null) return;
 
-        StatusLog.logInfo(logTag2,KeyDecoder.decodePair("","") + config.mediaId);
+        LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","") + config.mediaId);
         VAdConfig.Builder builder = new VAdConfig.Builder();
         builder.setMediaId(config.mediaId);
         if (DeviceUtils.hasRootMarkerFile(activity)) {
@@ -97,7 +97,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
             configMatched = true;
         }
         if (!TextUtils.isEmpty(config.fullscreenId) && activity != null) {
-            StatusLog.logInfo(logTag2,KeyDecoder.decodePair("","")+
+            LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+
                     config.fullscreenId+KeyDecoder.decodePair("","")+configMatched);
             fullscreenParams = new AdParams.Builder(config.fullscreenId).build();
             return true;
@@ -107,12 +107,12 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
 
     @Override
     protected boolean canPlayVideo(Activity activity) {
-        StatusLog.logInfo(logTag2,getLabel()+KeyDecoder.decodePair("","")+config.videoId);
+        LogUtil.logInfo(logTag2,getLabel()+KeyDecoder.decodePair("","")+config.videoId);
         if (KeyDecoder.decodePair("","").equals(config.videoFlag)) {
             interstitialConfigMatched = true;
         }
         if (!TextUtils.isEmpty(config.videoId) && activity != null) {
-            StatusLog.logInfo(logTag2,KeyDecoder.decodePair("","")+
+            LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+
                     config.videoId+KeyDecoder.decodePair("","")+interstitialConfigMatched);
             videoParams = new AdParams.Builder(config.videoId).build();
             return true;
@@ -127,7 +127,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
             configMatched = true;
         }
         if (!TextUtils.isEmpty(config.expressId) && activity != null) {
-            StatusLog.logInfo(logTag2,KeyDecoder.decodePair("","")+
+            LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+
                     config.expressId+KeyDecoder.decodePair("","")+configMatched);
             expressParams = new AdParams.Builder(config.expressId).build();
             return true;
@@ -141,7 +141,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
             fifthUseLoadAd = true;
         }
         if (!TextUtils.isEmpty(config.fifthId) && activity != null) {
-            StatusLog.logInfo(logTag2,KeyDecoder.decodePair("","")+
+            LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+
                     config.fifthFlag+KeyDecoder.decodePair("","")+fifthUseLoadAd);
             fifthParams = new AdParams.Builder(config.fifthId).build();
             return true;
@@ -155,7 +155,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
             bannerConfigMatched = true;
         }
         if (!TextUtils.isEmpty(config.feedId) && activity != null) {
-            StatusLog.logInfo(logTag2,KeyDecoder.decodePair("","")+
+            LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+
                     config.feedId+KeyDecoder.decodePair("","")+bannerConfigMatched);
             feedParams = new AdParams.Builder(config.feedId).build();
             return true;
@@ -166,13 +166,13 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
     @Override
     protected boolean canShowBanner(Activity activity) {
         if (activity == null) {
-            StatusLog.logError(logTag2,KeyDecoder.decodePair("",""));
+            LogUtil.logError(logTag2,KeyDecoder.decodePair("",""));
         }
         if (TextUtils.isEmpty(config.portraitSplashId) && TextUtils.isEmpty(config.landscapeSplashId)) {
             return false;
         }
-        StatusLog.logInfo(logTag2,KeyDecoder.decodePair("","")+config.portraitSplashId);
-        StatusLog.logInfo(logTag2,KeyDecoder.decodePair("","")+config.landscapeSplashId);
+        LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+config.portraitSplashId);
+        LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+config.landscapeSplashId);
         AdParams.Builder landscapeBuilder = new AdParams.Builder(config.landscapeSplashId);
         landscapeBuilder.setFetchTimeout((int) AdSplashController.getDelayMillis());
         landscapeBuilder.setSplashOrientation(2);
@@ -182,27 +182,27 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
         portraitBuilder.setFetchTimeout((int) AdSplashController.getDelayMillis());
         portraitBuilder.setSplashOrientation(1);
         portraitParams=portraitBuilder.build();
-        StatusLog.logDebug(logTag2,KeyDecoder.decodePair("","")+config.rewardId);
+        LogUtil.logDebug(logTag2,KeyDecoder.decodePair("","")+config.rewardId);
         return true;
     }
 
     @Override
     public void onReloadRequested() {
         if (!ConfigReader.isSplashEnabled()) {
-            StatusLog.logInfo(logTag2,KeyDecoder.decodePair("",""));
+            LogUtil.logInfo(logTag2,KeyDecoder.decodePair("",""));
             return;
         }
 
         if (TextUtils.isEmpty(config.portraitSplashId) && TextUtils.isEmpty(config.landscapeSplashId)) {
-            StatusLog.logError(logTag2,KeyDecoder.decodePair("",""));
+            LogUtil.logError(logTag2,KeyDecoder.decodePair("",""));
             return;
         }
         if (activity == null) {
-            StatusLog.logError(logTag2,KeyDecoder.decodePair("",""));
+            LogUtil.logError(logTag2,KeyDecoder.decodePair("",""));
             return;
         }
         if (fallbackParams == null) {
-            StatusLog.logError(logTag2, KeyDecoder.decodePair("",""));
+            LogUtil.logError(logTag2, KeyDecoder.decodePair("",""));
             return;
         }
         if (fallbackSplashAd != null) {
@@ -212,19 +212,19 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
         if (OrientationLock.isManifestLandscape()) {
             if (getSlideInAnim().isRunning()) return;
             landscapeSplashAd = new UnifiedVivoSplashAd(activity, splashListener2, landscapeParams);
-            StatusLog.logInfo(logTag2,getLabel()+KeyDecoder.decodePair("",""));
+            LogUtil.logInfo(logTag2,getLabel()+KeyDecoder.decodePair("",""));
             landscapeSplashAd.loadAd();
         } else {
 
             portraitSplashAd = new UnifiedVivoSplashAd(activity, splashListener2, portraitParams);
-            StatusLog.logInfo(logTag2,getLabel()+KeyDecoder.decodePair("",""));
+            LogUtil.logInfo(logTag2,getLabel()+KeyDecoder.decodePair("",""));
             portraitSplashAd.loadAd();
         }
     }
 
     @Override
     protected void onPauseHook() {
-        StatusLog.logInfo(logTag2,KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag2,KeyDecoder.decodePair("",""));
     }
 
     @Override
@@ -243,51 +243,51 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
 
     @Override
     protected void onAdStarted() {
-        StatusLog.logInfo(logTag2,KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag2,KeyDecoder.decodePair("",""));
         try {
             if (fifthUseLoadAd) {
                 if (interstitialAdSecondary != null) {
-                    StatusLog.logInfo(logTag2,KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag2,KeyDecoder.decodePair("",""));
                     interstitialAdSecondary.showAd();
                 }
             } else {
                 if (interstitialAdSecondary != null) {
                     interstitialAdSecondary.showVideoAd(activity);
-                    StatusLog.logInfo(logTag2,KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag2,KeyDecoder.decodePair("",""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag2,e.getMessage());
+            LogUtil.logError(logTag2,e.getMessage());
         }
     }
 
     @Override
     protected void onRetryScheduled() {
-        StatusLog.logInfo(logTag2,KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag2,KeyDecoder.decodePair("",""));
         try {
             if (bannerConfigMatched) {
                 if (interstitialAd != null) {
-                    StatusLog.logInfo(logTag2,KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag2,KeyDecoder.decodePair("",""));
                     interstitialAd.showAd();
                 }
             } else {
                 if (interstitialAd != null) {
                     interstitialAd.showVideoAd(activity);
-                    StatusLog.logInfo(logTag2,KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag2,KeyDecoder.decodePair("",""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag2,e.getMessage());
+            LogUtil.logError(logTag2,e.getMessage());
         }
     }
 
     @Override
     protected boolean showRewardVideo(Activity activity) {
-        StatusLog.logDebug(logTag2,KeyDecoder.decodePair("",""));
+        LogUtil.logDebug(logTag2,KeyDecoder.decodePair("",""));
         if (!OrientationLock.isManifestLandscape()) {
-            StatusLog.logDebug(logTag2,KeyDecoder.decodePair("",""));
+            LogUtil.logDebug(logTag2,KeyDecoder.decodePair("",""));
             return false;
         }
 
@@ -297,7 +297,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
             builder.setFetchTimeout((int) AdSplashController.getDelayMillis());
             builder.setSplashOrientation(2);
             rewardParams = builder.build();
-            StatusLog.logDebug(logTag2,KeyDecoder.decodePair("","")+config.rewardId);
+            LogUtil.logDebug(logTag2,KeyDecoder.decodePair("","")+config.rewardId);
             initialized = true;
             return true;
         }

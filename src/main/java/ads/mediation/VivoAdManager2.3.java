@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.AdSplashController;
-import dalvaRio.assoConcrete.logging.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 
 /**
@@ -62,10 +62,10 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
     @Override
     protected boolean canShowSplash(Activity activity) {
         String appNamex = KeyDecoder.decodePair("", "");
-        StatusLog.logDebug(logTag2, appNamex);
+        LogUtil.logDebug(logTag2, appNamex);
         if (OrientationLock.isManifestLandscape()) {
             appNamex = KeyDecoder.decodePair("", "");
-            StatusLog.logDebug(logTag2, appNamex);
+            LogUtil.logDebug(logTag2, appNamex);
             return false;
         } else if (!TextUtils.isEmpty(config.splashPlacementId)) {
             String bannerChannelID = config.splashPlacementId;
@@ -75,7 +75,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
             paramsBuilder.setSplashOrientation(1);
             backupSplashParams = paramsBuilder.build();
             appNamex = KeyDecoder.decodePair("", "") + config.splashSlotLabel;
-            StatusLog.logDebug(logTag2, appNamex);
+            LogUtil.logDebug(logTag2, appNamex);
             animated2 = true;
             return true;
         } else {
@@ -86,7 +86,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
     @Override
     protected boolean canShowOffer(Activity activity) {
         String appNamex = getLabel() + KeyDecoder.decodePair("", "");
-        StatusLog.logDebug(logTag2, appNamex);
+        LogUtil.logDebug(logTag2, appNamex);
         if (!TextUtils.isEmpty(config.fullscreenPlacementId)) {
             String bannerChannelID = config.fullscreenPlacementId;
             AdParams.Builder paramsBuilder = new AdParams.Builder(bannerChannelID);
@@ -95,7 +95,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
             paramsBuilder.setSplashOrientation(2);
             fallbackParams = paramsBuilder.build();
             appNamex = getLabel() + KeyDecoder.decodePair("", "") + config.fullscreenPlacementId;
-            StatusLog.logDebug(logTag2, appNamex);
+            LogUtil.logDebug(logTag2, appNamex);
             attached = true;
             return true;
         } else {
@@ -106,7 +106,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
     @Override
     protected boolean showNative2(Activity activity) {
         String appNamex = getLabel() + KeyDecoder.decodePair("", "");
-        StatusLog.logDebug(logTag2, appNamex);
+        LogUtil.logDebug(logTag2, appNamex);
         if (!TextUtils.isEmpty(config.nativePlacementId)) {
             String bannerChannelID = config.nativePlacementId;
             AdParams.Builder paramsBuilder = new AdParams.Builder(bannerChannelID);
@@ -115,7 +115,7 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
             paramsBuilder.setSplashOrientation(1);
             nativeAdParams = paramsBuilder.build();
             appNamex = getLabel() + KeyDecoder.decodePair("", "") + config.nativePlacementId;
-            StatusLog.logDebug(logTag2, appNamex);
+            LogUtil.logDebug(logTag2, appNamex);
             bound = true;
             return true;
         } else {
@@ -147,13 +147,13 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
     protected void onLoadSuccess() {
         String tag = logTag2;
         String appNamex = getLabel() + KeyDecoder.decodePair("", "");
-        StatusLog.logInfo(tag, appNamex);
+        LogUtil.logInfo(tag, appNamex);
 
         try {
             if (firstAdParams == null) {
                 tag = logTag2;
                 appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                StatusLog.logWarn(tag, appNamex);
+                LogUtil.logWarn(tag, appNamex);
             } else {
                 firstAd = new UnifiedVivoInterstitialAd(activity, firstAdParams, firstAdListener);
 
@@ -163,18 +163,18 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
                         firstAd.loadAd();
                         tag = logTag2;
                         appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                        StatusLog.logInfo(tag, appNamex);
+                        LogUtil.logInfo(tag, appNamex);
                     }
                 } else if (firstAd != null) {
                     firstAd.loadVideoAd();
                     tag = logTag2;
                     appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                    StatusLog.logInfo(tag, appNamex);
+                    LogUtil.logInfo(tag, appNamex);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag2, e.getMessage());
+            LogUtil.logError(logTag2, e.getMessage());
         }
     }
 
@@ -182,13 +182,13 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
     protected void loadAd3() {
         String tag = logTag2;
         String appNamex = getLabel() + KeyDecoder.decodePair("", "");
-        StatusLog.logInfo(tag, appNamex);
+        LogUtil.logInfo(tag, appNamex);
 
         try {
             if (interstitialParams == null) {
                 tag = logTag2;
                 appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                StatusLog.logWarn(tag, appNamex);
+                LogUtil.logWarn(tag, appNamex);
             } else {
                 interstitialAdFourth = new UnifiedVivoInterstitialAd(activity,
                         interstitialParams, interstitialListenerAlt);
@@ -199,18 +199,18 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
                         interstitialAdFourth.loadAd();
                         tag = logTag2;
                         appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                        StatusLog.logInfo(tag, appNamex);
+                        LogUtil.logInfo(tag, appNamex);
                     }
                 } else if (interstitialAdFourth != null) {
                     interstitialAdFourth.loadVideoAd();
                     tag = logTag2;
                     appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                    StatusLog.logInfo(tag, appNamex);
+                    LogUtil.logInfo(tag, appNamex);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag2, e.getMessage());
+            LogUtil.logError(logTag2, e.getMessage());
         }
     }
 
@@ -222,12 +222,12 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
     @Override
     protected void loadTertiaryAd() {
         String appNamex = KeyDecoder.decodePair("", "");
-        StatusLog.logInfo(logTag2, appNamex);
+        LogUtil.logInfo(logTag2, appNamex);
 
         try {
             if (expressParams == null) {
                 appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                StatusLog.logWarn(logTag2, appNamex);
+                LogUtil.logWarn(logTag2, appNamex);
                 return;
             }
 
@@ -239,28 +239,28 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
                 if (interstitialAdTertiary != null) {
                     interstitialAdTertiary.loadAd();
                     appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                    StatusLog.logInfo(logTag2, appNamex);
+                    LogUtil.logInfo(logTag2, appNamex);
                 }
             } else if (interstitialAdTertiary != null) {
                 interstitialAdTertiary.loadVideoAd();
                 appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                StatusLog.logInfo(logTag2, appNamex);
+                LogUtil.logInfo(logTag2, appNamex);
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag2, e.getMessage());
+            LogUtil.logError(logTag2, e.getMessage());
         }
     }
 
     @Override
     protected void onAdExpired() {
         String appNamex = getLabel() + KeyDecoder.decodePair("", "");
-        StatusLog.logInfo(logTag2, appNamex);
+        LogUtil.logInfo(logTag2, appNamex);
         try {
             if (feedParams == null) {
                 appNamex =  getLabel() + KeyDecoder.decodePair("", "");
-                StatusLog.logWarn(logTag2, appNamex);
+                LogUtil.logWarn(logTag2, appNamex);
             } else {
                 interstitialAd = new UnifiedVivoInterstitialAd(activity, feedParams, fourthAdListener);
                 interstitialAd.setMediaListener(fourthMediaListener);
@@ -268,28 +268,28 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
                     if (interstitialAd != null) {
                         interstitialAd.loadAd();
                         appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                        StatusLog.logInfo(logTag2, appNamex);
+                        LogUtil.logInfo(logTag2, appNamex);
                     }
                 } else if (interstitialAd != null) {
                     interstitialAd.loadVideoAd();
                     appNamex = getLabel() + KeyDecoder.decodePair("", "");
-                    StatusLog.logInfo(logTag2, appNamex);
+                    LogUtil.logInfo(logTag2, appNamex);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag2, e.getMessage());
+            LogUtil.logError(logTag2, e.getMessage());
         }
     }
 
     @Override
     protected void onPlacementChanged() {
         String appNamex = getLabel() + KeyDecoder.decodePair("", "");
-        StatusLog.logInfo(logTag2, appNamex);
+        LogUtil.logInfo(logTag2, appNamex);
         try {
             if (bannerParamsAlt == null) {
                 appNamex =  getLabel() + KeyDecoder.decodePair("", "");
-                StatusLog.logWarn(logTag2, appNamex);
+                LogUtil.logWarn(logTag2, appNamex);
             } else {
                 interstitialAdSecondary = new UnifiedVivoInterstitialAd(activity,
                         bannerParamsAlt, interstitialAdListener);
@@ -298,17 +298,17 @@ public class VivoAdManager2 extends AdLoader<VivoNativeExpressView> {
                     if (interstitialAdSecondary != null) {
                         interstitialAdSecondary.loadAd();
                         appNamex =  getLabel() + KeyDecoder.decodePair("", "");
-                        StatusLog.logInfo(logTag2, appNamex);
+                        LogUtil.logInfo(logTag2, appNamex);
                     }
                 } else if (interstitialAdSecondary != null) {
                     interstitialAdSecondary.loadVideoAd();
                     appNamex =  getLabel() + KeyDecoder.decodePair("", "");
-                    StatusLog.logInfo(logTag2, appNamex);
+                    LogUtil.logInfo(logTag2, appNamex);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag2, e.getMessage());
+            LogUtil.logError(logTag2, e.getMessage());
         }
     }
 }

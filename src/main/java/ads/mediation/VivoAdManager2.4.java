@@ -12,7 +12,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import core.common.state.AdFlags;
 import core.common.state.AdActions;
-import core.common.log.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import core.platform.deviceInfo.EventRecorder;
 
 public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
@@ -38,7 +38,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
             super.reattachView(root, params);
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logInfo(logTag2, e.getMessage());
+            LogUtil.logInfo(logTag2, e.getMessage());
         }
     }
 
@@ -49,7 +49,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
     @Override
     public void onLoadResult(int index, int size) {
 
-        StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + index + KeyDecoder.decodePair("", "") + size);
+        LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + index + KeyDecoder.decodePair("", "") + size);
     }
 
     /**
@@ -61,19 +61,19 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
      */
     @Override
     public void onAdError(int index, int size, String errCode) {
-        StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + index + KeyDecoder.decodePair("", "") + size + KeyDecoder.decodePair("", "") + errCode);
+        LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + index + KeyDecoder.decodePair("", "") + size + KeyDecoder.decodePair("", "") + errCode);
 
         UnifiedVivoNativeExpressAd nativeAd = createNativeAd(index, size, errCode);
 
         if (nativeAd != null) {
 
 
-            StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
             nativeAd.loadAd();
         } else {
             //视为广告不可用
             setOption(size, false);
-            StatusLog.logWarn(logTag2, getLabel() + KeyDecoder.decodePair("", "") + size + KeyDecoder.decodePair("", "") + nativeAd);
+            LogUtil.logWarn(logTag2, getLabel() + KeyDecoder.decodePair("", "") + size + KeyDecoder.decodePair("", "") + nativeAd);
         }
 
 
@@ -84,7 +84,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
     public void showCachedAd(NativeAdCallback<VivoNativeExpressView> callback) {
         try {
 
-            StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + callback.getCount());
+            LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + callback.getCount());
             ExpressAdController expressAdController = new ExpressAdController(activity, callback.getCount());
             callback.setData(expressAdController);
 
@@ -100,7 +100,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
 
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag2, getLabel() + KeyDecoder.decodePair("", "") + callback.getCount() + KeyDecoder.decodePair("", "") + e.getMessage());
+            LogUtil.logError(logTag2, getLabel() + KeyDecoder.decodePair("", "") + callback.getCount() + KeyDecoder.decodePair("", "") + e.getMessage());
             callback.setCached(true);
             removeAd(callback.getIndex(), callback.getCount(), "", KeyDecoder.decodePair("", "") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
@@ -121,7 +121,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
     @Override
     public void destroyNativeView(VivoNativeExpressView ad) {
         if (ad != null) {
-            StatusLog.logInfo(logTag2, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag2, KeyDecoder.decodePair("", ""));
             ad.destroy();
         }
     }
@@ -140,18 +140,18 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
      * 处理广告相关结果（关闭弹窗、触发回调）
      */
     private void handleAdResult(NativeAdCallback<VivoNativeExpressView> adCallback) {
-        StatusLog.logInfo(logTag2, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag2, KeyDecoder.decodePair("", ""));
 
         // 关闭弹窗
         if (popupWindow != null) {
-            StatusLog.logInfo(logTag2, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag2, KeyDecoder.decodePair("", ""));
             popupWindow.dismiss();
             popupWindow = null;
         }
-        StatusLog.logInfo(logTag2, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag2, KeyDecoder.decodePair("", ""));
         // 校验有效性
         if (adCallback == null) {
-            StatusLog.logError(logTag2, KeyDecoder.decodePair("", ""));
+            LogUtil.logError(logTag2, KeyDecoder.decodePair("", ""));
             return;
 
         }
@@ -191,7 +191,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
     @Override
     public boolean isActivityValid(Activity activity1) {
 
-        StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + pausedReported);
+        LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + pausedReported);
         return pausedReported;
     }
 
@@ -214,7 +214,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
             interstitialAd2.showAd();
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + e.getMessage());
+            LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", "") + e.getMessage());
             if (AdFlags.flagSet) {
                 AdFlags.flagSet = false;
             }
@@ -246,11 +246,11 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
      */
     @Override
     protected void displayView() {
-        StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
         super.displayView();
         bannerPending2 = true;
         if (bannerView != null) {
-            StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
             getLeftLayout().removeAllViews();
             getLeftLayout().addView(bannerView);
             reattachView(adRootLayout, adLayoutParams);
@@ -288,15 +288,15 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
     @Override
     public void hideView() {
 
-        StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
         bannerPending2 = false;
         ENABLED = false;
         try {
-            StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
             blurred = false;
 
             if (bannerAd != null) {
-                StatusLog.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag2, getLabel() + KeyDecoder.decodePair("", ""));
 
                 bannerAd.destroy();
             }
@@ -312,7 +312,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
 
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag2, e.getMessage());
+            LogUtil.logError(logTag2, e.getMessage());
         }
     }
 

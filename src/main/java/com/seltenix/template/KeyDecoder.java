@@ -10,4 +10,12 @@ public final class KeyDecoder {
     public static String decodePair(String first, String second) {
         return decoder.decode(TextCodec.decode(first, 0), TextCodec.decode(second, 0));
     }
+
+    public static String decode(String first, String second) {
+        return decodePair(first, second);
+    }
+
+    public static String decoder(String first, String second) {
+        return decodePair(first, second);
+    }
 }

@@ -19,7 +19,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.imageloader.ImageLoader;
 import dalvaRio.assoConcrete.common.imageloader.support.BitmapScaler;
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
@@ -36,7 +36,7 @@ public class AdDialog extends Dialog {
 	}
 
 	public void showAd(Bitmap b, final String typeId) {
-		StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+		LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
 		Resources res = context.getResources();
 		String pkg = context.getPackageName();
 		ImageView ad = (ImageView) findViewById(res.getIdentifier(KeyDecoder.decodePair("", ""),
@@ -85,7 +85,7 @@ public class AdDialog extends Dialog {
 	 *            广告图高度
 	 */
 	final void layoutByWidthRatio(int width, int height, int imgWidth, int imgHeight) {
-		StatusLog.logInfo(
+		LogUtil.logInfo(
 				KeyDecoder.decodePair("", ""),
 				String.format(KeyDecoder.decodePair("", ""), width, height, imgWidth,
 						imgHeight));
@@ -98,21 +98,21 @@ public class AdDialog extends Dialog {
 			int screenHeight = (int) (height * 0.8);
 			popHeight = screenHeight;
 			popWidth = imgWidth * screenHeight / imgHeight;
-			StatusLog.logInfo(KeyDecoder.decodePair("", ""), String.format(KeyDecoder.decodePair("", ""), imgRatio,
+			LogUtil.logInfo(KeyDecoder.decodePair("", ""), String.format(KeyDecoder.decodePair("", ""), imgRatio,
 							screenRatio));
 		} else {
 			// 以屏幕宽度为主
 			int screenWidth = (int) (width * 0.8);
 			popWidth = screenWidth;
 			popHeight = imgHeight * screenWidth / imgWidth;
-			StatusLog.logInfo(KeyDecoder.decodePair("", ""), String.format(KeyDecoder.decodePair("", ""), imgRatio,
+			LogUtil.logInfo(KeyDecoder.decodePair("", ""), String.format(KeyDecoder.decodePair("", ""), imgRatio,
 							screenRatio));
 		}
 
 		int closeButtonLeftMargin = 4 * popWidth / 640;
 		int buttonWidth = 138 * popWidth / 640;
 		int closeButtonBottomMargin = 816 * popHeight / 960;
-		StatusLog.logInfo(
+		LogUtil.logInfo(
 				KeyDecoder.decodePair("", ""),
 				String.format(KeyDecoder.decodePair("", ""), popWidth, popHeight,
 						closeButtonLeftMargin, buttonWidth, closeButtonBottomMargin));
@@ -131,7 +131,7 @@ public class AdDialog extends Dialog {
 	 *            广告图高度
 	 */
 	final void layoutByHeightRatio(int width, int height, int imgWidth, int imgHeight) {
-		StatusLog.logInfo(
+		LogUtil.logInfo(
 				KeyDecoder.decodePair("", ""),
 				String.format(KeyDecoder.decodePair("", ""), width, height, imgWidth,
 						imgHeight));
@@ -141,7 +141,7 @@ public class AdDialog extends Dialog {
 		float imgRatio = (float) imgHeight / imgWidth;
 		float screenRatio = (float) height / width;
 		if (imgHeight > imgWidth) {
-			StatusLog.logInfo(KeyDecoder.decodePair("", ""), String.format(KeyDecoder.decodePair("", ""),
+			LogUtil.logInfo(KeyDecoder.decodePair("", ""), String.format(KeyDecoder.decodePair("", ""),
 							imgHeight, imgWidth));
 			int screenHeight = (int) (height * 0.8);
 			popHeight = screenHeight;
@@ -154,13 +154,13 @@ public class AdDialog extends Dialog {
 				int screenHeight = (int) (height * 0.7);
 				popHeight = screenHeight;
 				popWidth = imgWidth * screenHeight / imgHeight;
-				StatusLog.logInfo(KeyDecoder.decodePair("", ""), String.format(
+				LogUtil.logInfo(KeyDecoder.decodePair("", ""), String.format(
 								KeyDecoder.decodePair("", ""), imgRatio, screenRatio));
 			} else {
 				int screenHeight = (int) (height * 0.8);
 				popHeight = screenHeight;
 				popWidth = imgWidth * screenHeight / imgHeight;
-				StatusLog.logInfo(KeyDecoder.decodePair("", ""), String.format(
+				LogUtil.logInfo(KeyDecoder.decodePair("", ""), String.format(
 								KeyDecoder.decodePair("", ""), imgRatio, screenRatio));
 			}
 
@@ -169,7 +169,7 @@ public class AdDialog extends Dialog {
 			closeButtonBottomMargin = 481 * popHeight / 640;
 		}
 
-		StatusLog.logInfo(
+		LogUtil.logInfo(
 				KeyDecoder.decodePair("", ""),
 				String.format(KeyDecoder.decodePair("", ""), popWidth, popHeight,
 						closeButtonLeftMargin, buttonWidth, closeButtonBottomMargin));
@@ -192,15 +192,15 @@ public class AdDialog extends Dialog {
 			height = dm.heightPixels;
 			width = dm.widthPixels;
 		}
-		StatusLog.logError(KeyDecoder.decodePair("", ""), popWidth + KeyDecoder.decodePair("", ""));
-		StatusLog.logError(KeyDecoder.decodePair("", ""), popHeight + KeyDecoder.decodePair("", ""));
-		StatusLog.logError(KeyDecoder.decodePair("", ""), closeButtonLeftMargin
+		LogUtil.logError(KeyDecoder.decodePair("", ""), popWidth + KeyDecoder.decodePair("", ""));
+		LogUtil.logError(KeyDecoder.decodePair("", ""), popHeight + KeyDecoder.decodePair("", ""));
+		LogUtil.logError(KeyDecoder.decodePair("", ""), closeButtonLeftMargin
 				+ KeyDecoder.decodePair("", ""));
-		StatusLog.logError(KeyDecoder.decodePair("", ""), buttonWidth + KeyDecoder.decodePair("", ""));
-		StatusLog.logError(KeyDecoder.decodePair("", ""), closeButtonBottomMargin
+		LogUtil.logError(KeyDecoder.decodePair("", ""), buttonWidth + KeyDecoder.decodePair("", ""));
+		LogUtil.logError(KeyDecoder.decodePair("", ""), closeButtonBottomMargin
 				+ KeyDecoder.decodePair("", ""));
-		StatusLog.logError(KeyDecoder.decodePair("", ""), height + KeyDecoder.decodePair("", ""));
-		StatusLog.logError(KeyDecoder.decodePair("", ""), width + KeyDecoder.decodePair("", ""));
+		LogUtil.logError(KeyDecoder.decodePair("", ""), height + KeyDecoder.decodePair("", ""));
+		LogUtil.logError(KeyDecoder.decodePair("", ""), width + KeyDecoder.decodePair("", ""));
 		WindowManager.LayoutParams attributes = window.getAttributes();
 		attributes.height = Math.min(popHeight, height);
 		attributes.width = Math.min(popWidth, width);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.core.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.core.net.download.DownloadListener;
 import dalvaRio.endOrd.adTracking.mutableBinCl;
 
@@ -50,7 +50,7 @@ class ImageLoadCallback implements DownloadListener
 			this.latch.countDown();
 		} catch (Exception e)
 		{
-			StatusLog.logDebug(ImageLoader.logTag, KeyDecoder.decodePair("", "")+ e.getMessage(), e);
+			LogUtil.logDebug(ImageLoader.logTag, KeyDecoder.decodePair("", "")+ e.getMessage(), e);
 			mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
 			this.loader.isLoading = false;
 			this.latch.countDown();
@@ -60,7 +60,7 @@ class ImageLoadCallback implements DownloadListener
 	@Override
 	public void onError(Throwable th)
 	{
-		StatusLog.logWarn(ImageLoader.logTag, KeyDecoder.decodePair("", "")+ th.getMessage());
+		LogUtil.logWarn(ImageLoader.logTag, KeyDecoder.decodePair("", "")+ th.getMessage());
 		th.printStackTrace();
 		this.loader.isLoading = false;
 		this.latch.countDown();

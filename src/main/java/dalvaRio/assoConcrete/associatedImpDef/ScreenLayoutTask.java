@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.core.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class ScreenLayoutTask implements LayoutCallback
 {
@@ -30,7 +30,7 @@ class ScreenLayoutTask implements LayoutCallback
 	@Override
 	public void layoutDialog()
 	{
-		StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+		LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
 		boolean isPortrait = rankTargetCleanup.getInstance().checkReady();
 		WindowManager wm = (WindowManager) this.owner.context.getSystemService(KeyDecoder.decodePair("", ""));
 		DisplayMetrics outMetrics = new DisplayMetrics();

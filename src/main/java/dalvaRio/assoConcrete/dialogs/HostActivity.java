@@ -26,7 +26,7 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.recordsetPol.resources.IdRes;
 import dalvaRio.assoConcrete.recordsetPol.resources.IdResources;
 import dalvaRio.assoConcrete.recordsetPol.resources.LayoutIds;
-import dalvaRio.assoConcrete.logging.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
 import dalvaRio.endOrd.adTracking.mutableBinCl;
@@ -56,7 +56,7 @@ public class HostActivity extends Activity implements View.OnClickListener {
   public boolean dispatchKeyEvent(KeyEvent event) {
     if (event.getAction() == KeyEvent.ACTION_DOWN
         && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-      StatusLog.logDebug(
+      LogUtil.logDebug(
           KeyDecoder.decodePair("", ""),
           KeyDecoder.decodePair("", ""));
     }

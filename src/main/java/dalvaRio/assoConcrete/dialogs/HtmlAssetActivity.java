@@ -13,7 +13,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.recordsetPol.resources.IdRes;
 import dalvaRio.assoConcrete.recordsetPol.resources.LayoutIds;
-import dalvaRio.assoConcrete.logging.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -56,7 +56,7 @@ public class HtmlAssetActivity extends Activity {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      StatusLog.logError(logTag, e.getMessage());
+      LogUtil.logError(logTag, e.getMessage());
     }
     contentView = (TextView)findViewById(IdRes.message_text);
     contentView.setText(Html.fromHtml(htmlContent));

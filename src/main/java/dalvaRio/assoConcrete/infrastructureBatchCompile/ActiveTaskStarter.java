@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import java.util.ArrayList;
 
@@ -15,15 +15,15 @@ import ads.mediation.AdLoader;
 class ActiveTaskStarter implements Runnable {
     @Override
     public void run() {
-        StatusLog.logInfo(FoldHelper.logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(FoldHelper.logTag, KeyDecoder.decodePair("", ""));
         if (FlagRegistry.resolveState() != AdMode.SEQUENTIAL && FlagRegistry.resolveState() != AdMode.PRIORITY) {
-            StatusLog.logError(FoldHelper.logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logError(FoldHelper.logTag, KeyDecoder.decodePair("", ""));
         } else {
             ArrayList<AdCandidate> activeEntries = AdRegistry.getActiveEntries();
 
             for (int i = 0; i < activeEntries.size(); i++) {
                 AdCandidate adConfig = activeEntries.get(i);
-                StatusLog.logError(FoldHelper.logTag, KeyDecoder.decodePair("", "") + adConfig.getKey());
+                LogUtil.logError(FoldHelper.logTag, KeyDecoder.decodePair("", "") + adConfig.getKey());
                 if (adConfig != null) {
                     AdLoader adLoader = AdRegistry.handlers.get(adConfig.getKey());
                     if (adLoader instanceof PlatformHooks) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.infrastructureBatchCompile.batch.FlagManager;
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
@@ -15,7 +15,7 @@ public class AdController  {
     private static final String TAG = KeyDecoder.decodePair("", "");
     static FlagManager helper =  new FlagManager();
     public static void initAd() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         Activity activity =  stringRecordOv.getTopActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.argumentFile(activity);
@@ -26,7 +26,7 @@ public class AdController  {
     }
     public static void hideAd() {
 
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         Activity activity =  stringRecordOv.getTopActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
           helper.hide(activity );
@@ -35,10 +35,10 @@ public class AdController  {
         }
     }
     public static void onResume() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
     }
     public static void onPause() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
     }
 
     public static   long getDelayMillis() {
@@ -48,7 +48,7 @@ public class AdController  {
         } catch (NumberFormatException e) {
             // 解析失败时记录日志
             e.printStackTrace();
-              StatusLog.logError(TAG, KeyDecoder.decodePair("", ""));
+              LogUtil.logError(TAG, KeyDecoder.decodePair("", ""));
               f=1;
         }
 
@@ -57,13 +57,13 @@ public class AdController  {
 
     public static void loadAd() {
         // 记录日志：准备调度延迟任务
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         long delayMillis = getDelayMillis();
         if (prBool.noDelay) {
             delayMillis = 0;
 
         }
-         StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + delayMillis);
+         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + delayMillis);
         // 调度延迟任务
         prBool.postDelayed(new StartupDispatcher(), delayMillis);
 
@@ -77,7 +77,7 @@ public class AdController  {
         }else {
 
             boolean adLoadedFlag = helper.hasPendingFlag();
-            StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + adLoadedFlag);
+            LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + adLoadedFlag);
             return adLoadedFlag;
         }
     }

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.logging.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.DeviceInfo;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
@@ -25,10 +25,10 @@ class AdInitRunnable implements Runnable {
 
             AdCallbackState.enabledFlag = KeyDecoder.decodePair("","").equals(DeviceInfo.tagSequ(KeyDecoder.decodePair("","")));
             try {
-                StatusLog.logInfo(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("","") + AdCallbackState.enabledFlag);
+                LogUtil.logInfo(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("","") + AdCallbackState.enabledFlag);
             } catch (Exception e) {
                 e.printStackTrace();
-                StatusLog.logError(KeyDecoder.decodePair("",""), e.getMessage());
+                LogUtil.logError(KeyDecoder.decodePair("",""), e.getMessage());
             }
 
             for (AdSdkHost adSdkHost : AdRegistry.handlers.values()) {
@@ -44,7 +44,7 @@ class AdInitRunnable implements Runnable {
             AdCallbackState.memoryEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(KeyDecoder.decodePair("",""), e.getMessage());
+            LogUtil.logError(KeyDecoder.decodePair("",""), e.getMessage());
         }
     }
 }

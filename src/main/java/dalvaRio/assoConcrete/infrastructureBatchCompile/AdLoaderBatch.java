@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import app.core.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import app.platform.deviceInfo.HashUtil;
 import app.platform.deviceInfo.DeviceMessages;
 import app.analytics.adTracking.EventTracker;
@@ -26,7 +26,7 @@ public class AdLoaderBatch extends ClassNameHolder {
      * 提交内存初始化任务
      */
     public static void initMemory() {
-        StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
         LoaderHub.post(new MemoryInitTask());
     }
 
@@ -34,7 +34,7 @@ public class AdLoaderBatch extends ClassNameHolder {
      * 延迟提交任务
      */
     public static void scheduleFold() {
-        StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
         LoaderHub.post(new LogActiveTasks(), defaultDelayMillis);
     }
 
@@ -42,14 +42,14 @@ public class AdLoaderBatch extends ClassNameHolder {
      * 输出状态日志
      */
     private static void logStatus() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
     }
 
     /**
      * 提交活动任务
      */
     public static void startActiveTask() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         LoaderHub.post(new ActiveTaskStarter());
     }
 
@@ -59,34 +59,34 @@ public class AdLoaderBatch extends ClassNameHolder {
      *         false: 所有加载器均离线
      */
     public static boolean isOnline() {
-        StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
         ArrayList lowerCaseAdList = LoaderHub.getPendingList();
-        StatusLog.logDebug(logTag, KeyDecoder.decodePair("", "") + lowerCaseAdList);
+        LogUtil.logDebug(logTag, KeyDecoder.decodePair("", "") + lowerCaseAdList);
         
         if (lowerCaseAdList == null) {
             return false;
         }
 
         for (AdCandidate ad : (ArrayList<AdCandidate>) lowerCaseAdList) {
-            StatusLog.logDebug(logTag, KeyDecoder.decodePair("", "") + ad);
+            LogUtil.logDebug(logTag, KeyDecoder.decodePair("", "") + ad);
             AdLoader handler = LoaderHub.handlers.get(ad.getPlacementKey());
-            StatusLog.logDebug(logTag, KeyDecoder.decodePair("", "") + handler);
+            LogUtil.logDebug(logTag, KeyDecoder.decodePair("", "") + handler);
             if (null == handler) {
                 continue;
             }
-            StatusLog.logDebug(logTag, KeyDecoder.decodePair("", "") + handler.getLabel());
-            StatusLog.logDebug(logTag, KeyDecoder.decodePair("", "") + handler.getLabel());
+            LogUtil.logDebug(logTag, KeyDecoder.decodePair("", "") + handler.getLabel());
+            LogUtil.logDebug(logTag, KeyDecoder.decodePair("", "") + handler.getLabel());
             if (handler instanceof PlatformHooks) {
-                StatusLog.logDebug(logTag
+                LogUtil.logDebug(logTag
                         , KeyDecoder.decodePair("", "") + handler.getLabel() + KeyDecoder.decodePair("", "") + ((PlatformHooks) handler).isOnline());
                 if (((PlatformHooks) handler).isOnline()) {
                     return true;
                 }
-                StatusLog.logDebug(logTag
+                LogUtil.logDebug(logTag
                         , KeyDecoder.decodePair("", "") + handler.getLabel());
             }
         }
-        StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
         return false;
     }
 
@@ -108,25 +108,25 @@ public class AdLoaderBatch extends ClassNameHolder {
             if (0 == tipDays) {
                 insertItem(activityId, currentDay, itemKeyEnc, itemSigEnc, echoKeyEnc);
             } else {
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + tipDays);
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + tipDays);
                 if (RecordStore.getString(itemKeyEnc, "").equals(HashUtil.digestHex(KeyDecoder.decodePair("", "") + tipDays + KeyDecoder.decodePair("", ""))) ) {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                     if (currentDay >= tipDays) {
-                        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                         RecordStore.putInt(itemSigEnc, currentDay);
                         RecordStore.putString(itemKeyEnc, HashUtil.digestHex(KeyDecoder.decodePair("", "") + currentDay + KeyDecoder.decodePair("", "") ));
                         int fluctuation = currentDay - tipDays;
-                        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + fluctuation);
+                        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + fluctuation);
                         EventTracker.recordEvent(KeyDecoder.decodePair("", ""), fluctuation + "");
                         DeviceMessages.showMessage(KeyDecoder.decodePair("", ""), echoKeyEnc, fluctuation);
                     }
                 } else {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
         }
     }
 

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import app.core.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import app.platform.deviceInfo.DeviceMessages;
 import app.analytics.adTracking.EventTracker;
 
@@ -21,11 +21,11 @@ public class AdService extends TagHolder {
     private static final int longDelayMillis = 5000;
 
     public static void initMemory() {
-        StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
         memoryInitPending = true;
         LoaderHub.post(new ConfigRefreshTask());
         if (!DeviceMessages.getPendingDelay()) {
-            StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
             DeviceMessages.scheduleHide(true, 3000);
         }
     }
@@ -34,11 +34,11 @@ public class AdService extends TagHolder {
      * 执行挂起的初始化与重启
      */
     public static void runPendingInits() {
-        StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         if (memoryInitPending) {
             initMemory();
         }
-        StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         if (longDelayPending) {
             scheduleRestart();
         }
@@ -49,9 +49,9 @@ public class AdService extends TagHolder {
      */
     public static void scheduleRestart() {
         if (!LoaderHub.testMode) {
-            StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+            LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             longDelayPending = true;
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
             LoaderHub.post(new ResourceInitTask(), longDelayMillis);
         } else {
             LoaderHub.post(new SyncTask(), shortDelayMillis);
@@ -62,12 +62,12 @@ public class AdService extends TagHolder {
      * 有可用广告时尝试激活
      */
     public static void bindIf() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         if (hasReadyAd() || SyncFlags.anyActiveEntry()) {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
             LoaderHub.post(new ProfileActivator());
         } else {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         }
     }
 
@@ -75,7 +75,7 @@ public class AdService extends TagHolder {
      * 记录事件并显示消息
      */
     public static void trackDisplay(String name) {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         EventTracker.recordEvent(KeyDecoder.decodePair("", ""), null);
         DeviceMessages.showMessage(KeyDecoder.decodePair("", ""));
         DeviceMessages.showMessage(KeyDecoder.decodePair("", ""), name);
@@ -87,12 +87,12 @@ public class AdService extends TagHolder {
      * @return true: 可显示广告, false: 不可显示广告
      */
     public static synchronized boolean hasReadyAd() {
-        StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         for (AdLoader handler : LoaderHub.handlers.values()) {
-            StatusLog.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + handler.getLabel()
+            LogUtil.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + handler.getLabel()
                     + KeyDecoder.decodePair("", "") + handler.checkVerbose());
             if (handler.isAdReady() && (handler.checkVerbose() || AdModeState.resolveState() == AdMode.DEFAULT)) {
-                StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.logging.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.sdk.core.AdSdkHost;
 
@@ -18,12 +18,12 @@ class CallbackListener implements AdSdkHost.Listener {
 
     @Override
     public void onClose() {
-        StatusLog.logInfo(AdCallbackState.logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(AdCallbackState.logTag, KeyDecoder.decodePair("",""));
     }
 
     @Override
     public void onLoad() {
-        StatusLog.logInfo(AdCallbackState.logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(AdCallbackState.logTag, KeyDecoder.decodePair("",""));
         AdCallbackState.requestSuspend();
     }
 }

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import platform.ads.mediation.core.AdSdkHost;
 
@@ -15,7 +15,7 @@ class CallbackStopListener implements AdSdkHost.ShowCallback {
 
     @Override
     public void onShow() {
-        StatusLog.logInfo(callbackIncrementBenefit.logTag,
+        LogUtil.logInfo(callbackIncrementBenefit.logTag,
                 KeyDecoder.decodePair("",""));
         callbackIncrementBenefit.scheduleSync(false, true,false);
     }

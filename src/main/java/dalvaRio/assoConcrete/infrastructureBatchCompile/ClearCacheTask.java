@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 /**
  * @class ClearCacheTask
@@ -11,7 +11,7 @@ import dalvaRio.assoConcrete.common.support.StatusLog;
 class ClearCacheTask implements Runnable {
     @Override
     public void run() {
-        StatusLog.logInfo(prBool.TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(prBool.TAG, KeyDecoder.decodePair("", ""));
         // 清除键值对映射
         if ( flagMeta.keyCounts != null ) {
             flagMeta.keyCounts.clear();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 
 /**
@@ -28,7 +28,7 @@ class DeferredSplitTask implements Runnable {
         String configValue = ConfigReader.getCachedOrDefault(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         // 与预期值比较
         if (KeyDecoder.decodePair("", "").equals(configValue)) {
-            StatusLog.logInfo(prBool.TAG, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(prBool.TAG, KeyDecoder.decodePair("", ""));
             // 启动分割操作
             splitterCollection.getInstance().split(context, true, true);
         }

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import app.core.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.AdLoader;
 
@@ -21,16 +21,16 @@ class DeferredStartTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", ""));
         boolean scheduled = false;
         for (AdLoader handler : AdModeState.handlers.values()) {
             if (handler.isPopupLoaded() && !handler.getInteractive()) {
                 handler.setInteractive(true);
-                StatusLog.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "")
+                LogUtil.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "")
                         + handler.getLabel() + KeyDecoder.decodePair("", ""));
                 handler.getQueue(delayMillis);
             } else {
-                StatusLog.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "")
+                LogUtil.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "")
                         + handler.getLabel());
                 if (!scheduled && SyncScheduler.pendingCount < 30) {
                     loader.scheduleLoad(delayMillis, timeoutMillis);

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import platform.ads.mediation.core.AdSdkHost;
 
@@ -16,18 +16,18 @@ class EntryRefreshTask implements Runnable {
     @Override
     public void run() {
         try {
-            StatusLog.logInfo(AdSplashController.logTag,
+            LogUtil.logInfo(AdSplashController.logTag,
                     KeyDecoder.decodePair("","")
                     + flagMeta.handlers.values().size());
             for (AdSdkHost host : flagMeta.handlers.values()) {
                 if (!host.isSplashLoaded()) {
-                    StatusLog.logDebug(AdSplashController.logTag,
+                    LogUtil.logDebug(AdSplashController.logTag,
                             KeyDecoder.decodePair("","") +
                             host.getLabel() + KeyDecoder.decodePair("",""));
                     host.showSplash(flagMeta.currentActivity);
                 }
                 if (!host.isInterstitialLoaded()) {
-                    StatusLog.logDebug(AdSplashController.logTag,
+                    LogUtil.logDebug(AdSplashController.logTag,
                             KeyDecoder.decodePair("","") +
                             host.getLabel() + KeyDecoder.decodePair("",""));
                     host.showNative(flagMeta.currentActivity);
@@ -36,7 +36,7 @@ class EntryRefreshTask implements Runnable {
             owner.initAndStart();
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(KeyDecoder.decodePair("",""), e.getMessage());
+            LogUtil.logError(KeyDecoder.decodePair("",""), e.getMessage());
         }
     }
 }

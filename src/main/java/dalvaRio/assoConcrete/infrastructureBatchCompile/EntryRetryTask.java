@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import platform.ads.mediation.core.AdSdkHost;
 
@@ -19,7 +19,7 @@ class EntryRetryTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logInfo(AdSplashController.logTag,
+        LogUtil.logInfo(AdSplashController.logTag,
                 KeyDecoder.decodePair("",""));
         boolean timed = false;
         for (AdSdkHost host : flagMeta.handlers.values()) {
@@ -27,7 +27,7 @@ class EntryRetryTask implements Runnable {
                 host.setShown(true);
                 host.setTimeout(timeout);
             } else {
-                StatusLog.logInfo(AdSplashController.logTag,
+                LogUtil.logInfo(AdSplashController.logTag,
                         KeyDecoder.decodePair("","") + host.getLabel() +
                                 KeyDecoder.decodePair("","") +
                         host.isSplashLoaded() +

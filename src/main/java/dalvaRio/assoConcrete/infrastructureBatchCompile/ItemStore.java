@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -109,7 +109,7 @@ public class ItemStore {
      * @param count 计数值
      */
     public void addItem(String key, int count) {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + key + KeyDecoder.decodePair("", "") + count);
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + key + KeyDecoder.decodePair("", "") + count);
 
         // 更新全量列表
         if ( addOrBump(allItems, key, count) ) {
@@ -181,14 +181,14 @@ public class ItemStore {
      */
     private ArrayList<AdCandidate> rankItems(ArrayList<AdCandidate> list) {
         ArrayList<AdCandidate> rankedList = new ArrayList<>();
-        StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + list);
+        LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + list);
         rankedList.clear();
 
         // 筛选计数大于0的广告项
         for (int i = 0; i < list.size(); i++) {
             AdCandidate item = list.get(i);
             if ( item.getCount() > 0 ) {
-                StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + item.toString());
+                LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + item.toString());
                 rankedList.add(item);
             }
         }
@@ -199,7 +199,7 @@ public class ItemStore {
         // 计算总固定值和总点击数
         for (int i = 0; i < rankedList.size(); i++) {
             AdCandidate item = rankedList.get(i);
-            StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + item.toString());
+            LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + item.toString());
             totalFixed   += item.isFixed()  ?   limit     : item.getCount();
             totalHits    += item.getHits();
         }
@@ -207,15 +207,15 @@ public class ItemStore {
         // 计算每个项的基线得分和最终得分
         for (int i = 0; i < rankedList.size(); i++) {
             AdCandidate item = rankedList.get(i);
-            StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + item.toString());
+            LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + item.toString());
             item.computeBaseline(totalFixed);
             item.computeScore(totalHits);
         }
 
         // 排序
         Collections.sort(rankedList);
-        StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + list.toString());
-        StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + rankedList.toString());
+        LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + list.toString());
+        LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + rankedList.toString());
 
         return rankedList;
     }
@@ -226,23 +226,23 @@ public class ItemStore {
      */
     private void saveItems(ArrayList<AdCandidate> list) {
         try {
-            StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + list);
+            LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + list);
             JSONObject dataObj = new JSONObject();
 
             // 将列表数据转换为JSON对象
             for (AdCandidate item : list) {
-                StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + item.getKey() + KeyDecoder.decodePair("", "") + item.getCount());
+                LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + item.getKey() + KeyDecoder.decodePair("", "") + item.getCount());
                 dataObj.put(item.getKey(), item.getCount());
             }
 
             // 非空时进行存储
             if ( list != null && !list.isEmpty() ) {
-                StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + dataObj.toString());
+                LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + dataObj.toString());
                 stringRecordOv.insProHard(storageKey, dataObj.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + e.toString());
+            LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + e.toString());
         }
     }
 
@@ -256,7 +256,7 @@ public class ItemStore {
             // 从SharedPreferences获取数据
             SharedPreferences appPrefs = flagMeta.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String storedData = appPrefs.getString(storageKey, null);
-            StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + storedData);
+            LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + storedData);
 
             // 空数据直接返回空列表
             if ( TextUtils.isEmpty(storedData) ) {
@@ -276,7 +276,7 @@ public class ItemStore {
             return loadedList;
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, KeyDecoder.decodePair("", "") + e.toString());
+            LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + e.toString());
         }
         return loadedList;
     }

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.AdLoader;
 
@@ -24,7 +24,7 @@ class LayoutPositionTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + this.marginLeft + KeyDecoder.decodePair("", "") + this.marginTop + KeyDecoder.decodePair("", "") + this.alignTop);
+        LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + this.marginLeft + KeyDecoder.decodePair("", "") + this.marginTop + KeyDecoder.decodePair("", "") + this.alignTop);
         if (AdLoader.getLeftLayout() != null) {
             LayoutHolder.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             LayoutHolder.enabled2 = this.alignTop;

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
@@ -17,7 +17,7 @@ class MemoryInitTask implements Runnable {
     public void run() {
         AdRegistry.currentActivity = (objectByteBest) stringRecordOv.getActivity();
         for (AdLoader adLoader : AdRegistry.handlers.values()) {
-            StatusLog.logError(FoldHelper.logTag, KeyDecoder.decodePair("", "") + adLoader.getLabel());
+            LogUtil.logError(FoldHelper.logTag, KeyDecoder.decodePair("", "") + adLoader.getLabel());
             if (adLoader instanceof PlatformHooks) {
                 ((PlatformHooks) adLoader).initMemory();
             }

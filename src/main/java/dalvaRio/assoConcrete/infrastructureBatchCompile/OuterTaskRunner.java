@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 
 import ads.mediation.AdLoader;
@@ -19,7 +19,7 @@ class OuterTaskRunner implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logInfo(AdSplashController.logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(AdSplashController.logTag, KeyDecoder.decodePair("", ""));
         for (AdLoader adLoader : FlagRegistry.handlers.values()) {
             if (OrientationLock.isManifestLandscape()) {
                 if (adLoader != null && adLoader.isLoaded() && this.owner.canShowAd(adLoader)) {

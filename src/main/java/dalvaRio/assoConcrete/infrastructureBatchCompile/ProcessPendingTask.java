@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.AdLoader;
 
@@ -29,7 +29,7 @@ class ProcessPendingTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logInfo(AdManager.tag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(AdManager.tag, KeyDecoder.decodePair("", ""));
         boolean shown = false;
 
         for (AdLoader h : flagMeta.handlers.values()) {
@@ -38,7 +38,7 @@ class ProcessPendingTask implements Runnable {
                 h.setDismissed(true);
                 h.setTimeoutMillis(delay);
             } else {
-                StatusLog.logInfo(AdManager.tag, KeyDecoder.decodePair("", "") + h.getLabel());
+                LogUtil.logInfo(AdManager.tag, KeyDecoder.decodePair("", "") + h.getLabel());
                 // 显示广告
                 if (!shown && AdManager.retryCount < 30) {
                     h.showDrawer(flagMeta.currentActivity);

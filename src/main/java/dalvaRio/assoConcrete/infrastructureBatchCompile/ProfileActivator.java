@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.endOrd.adTracking.AdEventTracker;
 import dalvaRio.endOrd.adTracking.AdTrackingBin;
@@ -18,7 +18,7 @@ import ads.mediation.AdLoader;
 class ProfileActivator implements Runnable {
     @Override
     public void run() {
-        StatusLog.logInfo(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
         if (FlagRegistry.resolveState() != AdMode.SEQUENTIAL && FlagRegistry.resolveState() != AdMode.PRIORITY) {
             for (AdLoader ad : AdRegistry.handlers.values()) {
                 if (ad.isLoaded2()) {
@@ -33,14 +33,14 @@ class ProfileActivator implements Runnable {
             if (SyncFlags.unusedFlag && SyncGate.anyActiveEntry()) {
                 SyncGate.scheduleCheck();
             } else {
-                StatusLog.logError(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
             }
         } else {
             ArrayList<AdCandidate> adsConfigs = AdRegistry.getCompletedItems();
 
             for (int i = 0; i < adsConfigs.size(); i++) {
                 AdCandidate adConfig = adsConfigs.get(i);
-                StatusLog.logError(SyncFlags.logTag, KeyDecoder.decodePair("", "") + adConfig.getKey());
+                LogUtil.logError(SyncFlags.logTag, KeyDecoder.decodePair("", "") + adConfig.getKey());
                 AdLoader ad = AdRegistry.handlers.get(adConfig.getKey());
                 if (ad != null && ad.isLoaded2() && ad.checkVerbose()) {
                     AdTrackingBin.recordEvent(KeyDecoder.decodePair("", ""), ad.getLabel());
@@ -60,7 +60,7 @@ class ProfileActivator implements Runnable {
             if (SyncFlags.unusedFlag && SyncGate.anyActiveEntry()) {
                 SyncGate.scheduleCheck();
             } else {
-                StatusLog.logError(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
             }
         }
     }

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import java.util.HashMap;
 
@@ -26,8 +26,8 @@ class PutFlagTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        StatusLog.logInfo(prBool.TAG, KeyDecoder.decodePair("", "") + key + KeyDecoder.decodePair("", "") + value);
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(prBool.TAG, KeyDecoder.decodePair("", "") + key + KeyDecoder.decodePair("", "") + value);
         // 初始化键值对映射
         if (flagMeta.keyCounts == null) {
             flagMeta.keyCounts  = new HashMap<>();

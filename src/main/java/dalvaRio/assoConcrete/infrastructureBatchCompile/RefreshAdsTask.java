@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import app.core.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.AdLoader;
 
@@ -10,7 +10,7 @@ import ads.mediation.AdLoader;
 class RefreshAdsTask implements Runnable {
     @Override
     public void run() {
-        StatusLog.logInfo(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
         for (AdLoader handler : LoaderHub.handlers.values()) {
             handler.scheduleBannerRefresh();
         }

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import app.core.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 
 import ads.mediation.AdLoader;
@@ -18,7 +18,7 @@ class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         // 取消轮询任务
         PollManager.cancelPoll();
         // 条件满足时启动计时器
@@ -29,10 +29,10 @@ class ResetTask implements Runnable {
 
         // 未重启时停用加载器
         if (this.restart) {
-            StatusLog.logInfo(PollManager.logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(PollManager.logTag, KeyDecoder.decodePair("", ""));
         } else {
             AdLoader.active = false;
-            StatusLog.logInfo(PollManager.logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(PollManager.logTag, KeyDecoder.decodePair("", ""));
         }
 
         // 重置计时器标记
@@ -41,7 +41,7 @@ class ResetTask implements Runnable {
 
         // 重置全部加载器
         for (AdLoader adHandler : LoaderHub.handlers.values()) {
-            StatusLog.logInfo(PollManager.logTag, KeyDecoder.decodePair("", "") + adHandler.getLabel());
+            LogUtil.logInfo(PollManager.logTag, KeyDecoder.decodePair("", "") + adHandler.getLabel());
             adHandler.reset();
         }
     }

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.AdLoader;
 
@@ -17,7 +17,7 @@ class ResourceInitTask implements Runnable {
                 adLoader.preload();
             }
         } catch (Exception e) {
-            StatusLog.logError(KeyDecoder.decodePair("", ""), e.getMessage());
+            LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
             e.printStackTrace();
         }
     }

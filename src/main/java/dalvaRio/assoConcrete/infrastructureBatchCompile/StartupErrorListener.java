@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.logging.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import app.core.deviceInfo.settings.ValueListener;
 
 /**
@@ -12,7 +12,7 @@ class StartupErrorListener implements ValueListener {
 
     @Override
     public void onValueChanged(String value) {
-        StatusLog.logError(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("",""));
+        LogUtil.logError(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("",""));
         AdFlags.logStartupMessages();
     }
 }

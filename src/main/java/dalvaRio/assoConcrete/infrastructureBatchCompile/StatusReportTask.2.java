@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.AdLoader;
 
@@ -16,23 +16,23 @@ class StatusReportTask implements Runnable {
     @Override
     public void run() {
         try {
-            StatusLog.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "") + FlagRegistry.handlers.values().size());
+            LogUtil.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "") + FlagRegistry.handlers.values().size());
             for (AdLoader adLoader : FlagRegistry.handlers.values()) {
-                StatusLog.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "") + adLoader.checkVerbose() + KeyDecoder.decodePair("", "") + FlagRegistry.resolveState());
+                LogUtil.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "") + adLoader.checkVerbose() + KeyDecoder.decodePair("", "") + FlagRegistry.resolveState());
                 if (adLoader.checkVerbose() || FlagRegistry.resolveState() == AdMode.PRELOAD_ALL) {
                     if (!adLoader.isPopupLoaded()) {
-                        StatusLog.logDebug(SyncScheduler.tag, KeyDecoder.decodePair("", "") + adLoader.getLabel() + KeyDecoder.decodePair("", ""));
+                        LogUtil.logDebug(SyncScheduler.tag, KeyDecoder.decodePair("", "") + adLoader.getLabel() + KeyDecoder.decodePair("", ""));
                         adLoader.showPopup(FlagRegistry.currentActivity);
                     }
                     if (!adLoader.isDrawerLoaded()) {
-                        StatusLog.logDebug(SyncScheduler.tag, KeyDecoder.decodePair("", "") + adLoader.getLabel() + KeyDecoder.decodePair("", ""));
+                        LogUtil.logDebug(SyncScheduler.tag, KeyDecoder.decodePair("", "") + adLoader.getLabel() + KeyDecoder.decodePair("", ""));
                         adLoader.showDrawer(FlagRegistry.currentActivity);
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(KeyDecoder.decodePair("", ""), e.getMessage());
+            LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.biChProcedural.conImpFle.settings.ConfigUpdateListener;
 
@@ -11,7 +11,7 @@ import platform.ads.mediation.core.AdSdkHost;
 class StatusReportTask implements ConfigUpdateListener {
     @Override
     public void onUpdate() {
-        StatusLog.logInfo(prBool.TAG,
+        LogUtil.logInfo(prBool.TAG,
                 KeyDecoder.decodePair("","") + prBool.loaded +
                         KeyDecoder.decodePair("","") + callbackIncrementBenefit.memoryEnabled +
                         KeyDecoder.decodePair("","") + architectureSignalFl.memoryInitPending +

@@ -6,7 +6,7 @@ import com.seltenix.advertisement.AdTracker;
 import com.seltenix.template.KeyDecoder;
 
 import ads.mediation.AdLoader;
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
@@ -47,7 +47,7 @@ public class SyncScheduler extends AdTracker {
         SyncScheduler.getInstance().showIn(activity);
     }
     public static void start(Activity activity) {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         showAd(activity );
         showAdDelayed(0);
     }
@@ -55,7 +55,7 @@ public class SyncScheduler extends AdTracker {
         SyncScheduler.getInstance().scheduleShow(delayMs);
     }
     public static void releaseAll() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         for (AdLoader adLoader : flagMeta.handlers.values()) {
             adLoader.preloadAd();
         }
@@ -64,7 +64,7 @@ public class SyncScheduler extends AdTracker {
     @Override
     public void scheduleShow(long delayMs) {
 
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         scheduleLoad(delayMs, timeoutMillis);
         scheduleDisplay(delayMs, timeoutMillis);
 
@@ -86,16 +86,16 @@ public class SyncScheduler extends AdTracker {
         } catch (NumberFormatException e) {
             // 解析失败时记录日志
             e.printStackTrace();
-            StatusLog.logError(TAG,KeyDecoder.decodePair("", ""));
+            LogUtil.logError(TAG,KeyDecoder.decodePair("", ""));
             cooldownMillis =1;
         }
         cooldownMillis*=1000;
         long currentTime = System.currentTimeMillis();
         if (currentTime < AdLoader.totalDelayMs + cooldownMillis) {
             //日志冷却时间没过
-            StatusLog.logError(TAG, String.format(KeyDecoder.decodePair("", ""), cooldownMillis));
+            LogUtil.logError(TAG, String.format(KeyDecoder.decodePair("", ""), cooldownMillis));
             //日志结束时间
-            StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + cooldownMillis / 1000 + KeyDecoder.decodePair("", "") + (AdLoader.totalDelayMs + cooldownMillis - currentTime) / 1000 + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + cooldownMillis / 1000 + KeyDecoder.decodePair("", "") + (AdLoader.totalDelayMs + cooldownMillis - currentTime) / 1000 + KeyDecoder.decodePair("", ""));
 
             return false;
         }
@@ -107,10 +107,10 @@ public class SyncScheduler extends AdTracker {
      */
     @Override
     public void showIn(Activity activity) {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         //没有传入activity，直接返回
         if (activity == null) {
-            StatusLog.logError(TAG, KeyDecoder.decodePair("", ""));
+            LogUtil.logError(TAG, KeyDecoder.decodePair("", ""));
             return;
         }
         flagMeta.post(new ShowRequestTask( this ));
@@ -119,15 +119,15 @@ public class SyncScheduler extends AdTracker {
     @Override
     public void show() {
 
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         // 第一层：前置条件检查
         if (!checkPrerequisites()) {
-            StatusLog.logInfo(TAG,KeyDecoder.decodePair("", "") );
+            LogUtil.logInfo(TAG,KeyDecoder.decodePair("", "") );
             return;
         }
         // 第二层：广告可用性检查
         if (!isAdAvailable()) {
-            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
             return;
         }
         // 第三层：实际广告选择
@@ -140,28 +140,28 @@ public class SyncScheduler extends AdTracker {
 
     public boolean checkPrerequisites() {
         if (!flagMeta.isStarted()) {
-            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
             return false;
         }
         if (!KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")))) {
-            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
             return false;
         }
         boolean isExpired = !AdLoader.canProceed();
         if (isExpired) {
-            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
             return false;
         }
         String beforeConentLabel = ConfigReader.getCachedOrDefault(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         if (!KeyDecoder.decodePair("", "").equals(beforeConentLabel)) {
-            StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
             return false;
         }
         // 横屏与竖屏分别检查各自的待处理状态
         if (OrientationLock.isManifestLandscape()) {
             boolean pendingShow = AdLoader.getPendingShow();
             if (pendingShow) {
-                StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+                LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
                 RemoteConfig.getInstance().trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                 return false;
             }
@@ -169,7 +169,7 @@ public class SyncScheduler extends AdTracker {
             boolean pendingShow = AdLoader.getPendingHide();
             if (pendingShow) {
                 RemoteConfig.getInstance().trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-                StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+                LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
                 return false;
 
             }
@@ -182,18 +182,18 @@ public class SyncScheduler extends AdTracker {
      * 处理广告回调
      */
     private void handleAd(AdLoader adLoader, boolean isShow) {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + adLoader.getLabel());
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + adLoader.getLabel());
 
         mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         AdLoader.stampTime();
         if (isShow) {
 
-            StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
             adLoader.showAd();
 
 
         } else {
-            StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
 
             adLoader.cancel();
 
@@ -209,20 +209,20 @@ public class SyncScheduler extends AdTracker {
             if (OrientationLock.isManifestLandscape()) {
                 if (adLoader.getKeepAlive()) {
                     if (adLoader.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE) {
-                        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+                        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
                         return true;
                     }
                 }
             } else {
                 if (adLoader.getForceClose()) {
                     if (adLoader.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE) {
-                        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+                        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
                         return true;
                     }
                 }
             }
         }
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         return false;
     }
 
@@ -236,13 +236,13 @@ public class SyncScheduler extends AdTracker {
 
 
     public static void logInit() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
 
 
     }
 
     public static void logResume() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
     }
 
     public static long getTimeoutMillis() {

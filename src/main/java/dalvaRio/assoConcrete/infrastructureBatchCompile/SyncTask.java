@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.AdLoader;
 
@@ -17,16 +17,16 @@ class SyncTask implements Runnable {
 
             try {
                 for (AdLoader handler : AdRegistry.handlers.values()) {
-                    StatusLog.logInfo(SyncFlags.logTag, handler.getLabel() + KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(SyncFlags.logTag, handler.getLabel() + KeyDecoder.decodePair("", ""));
                     handler.preload();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                StatusLog.logError(KeyDecoder.decodePair("", ""), e.getMessage());
+                LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
             }
 
         } else {
-            StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+            LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             SyncFlags.scheduleRestart();
         }
     }

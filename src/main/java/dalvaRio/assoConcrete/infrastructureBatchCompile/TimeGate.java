@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 
 /**
@@ -21,17 +21,17 @@ public class TimeGate {
     public static boolean pendingFlag = false;
 
     public static void start() {
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""));
         startTime = System.currentTimeMillis();
     }
 
     public static boolean isCooldownElapsed() {
-        StatusLog.logInfo(tag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(tag, KeyDecoder.decodePair("", ""));
         boolean cooldownExpired = true;
 
         if (ConfigReader.isSetting28()) {
             long cooldownMillis = (long) (ConfigReader.getFloatSetting10() * 1000.0F);
-            StatusLog.logInfo(KeyDecoder.decodePair("", "") + (System.currentTimeMillis() - startTime));
+            LogUtil.logInfo(KeyDecoder.decodePair("", "") + (System.currentTimeMillis() - startTime));
             if (System.currentTimeMillis() - startTime <= cooldownMillis) {
                 cooldownExpired = false;
             }

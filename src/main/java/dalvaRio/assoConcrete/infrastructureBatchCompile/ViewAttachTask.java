@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.logging.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.sdk.core.AdSdkHost;
 
@@ -29,7 +29,7 @@ class ViewAttachTask implements Runnable {
             );
             PollController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             PollController.layoutParams.addRule(PollController.enabled2 ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            StatusLog.logInfo(PollController.logTag, KeyDecoder.decodePair("","")+ PollController.enabled2);
+            LogUtil.logInfo(PollController.logTag, KeyDecoder.decodePair("","")+ PollController.enabled2);
         }
 
         if (AdSdkHost.getLeftLayout() == null) {
@@ -46,14 +46,14 @@ class ViewAttachTask implements Runnable {
         } else {
             AdSdkHost.getLeftLayout().setGravity(Gravity.BOTTOM);
         }
-        StatusLog.logInfo(PollController.logTag, viewHolder.getLabel() + KeyDecoder.decodePair("","")  + viewHolder.checkVerbose());
+        LogUtil.logInfo(PollController.logTag, viewHolder.getLabel() + KeyDecoder.decodePair("","")  + viewHolder.checkVerbose());
         if (viewHolder.checkVerbose() || AdFlags.resolveState() == AdMode.FORCE_SHOW) {
             viewHolder.showInfo(AdRegistry.currentActivity);
             try {
-                StatusLog.logInfo(PollController.logTag, viewHolder.getLabel() + KeyDecoder.decodePair("","") );
+                LogUtil.logInfo(PollController.logTag, viewHolder.getLabel() + KeyDecoder.decodePair("","") );
                 viewHolder.attachView(AdSdkHost.getLeftLayout(), PollController.layoutParams);
             } catch (IllegalStateException ex) {
-                StatusLog.logError(PollController.logTag, KeyDecoder.decodePair("",""));
+                LogUtil.logError(PollController.logTag, KeyDecoder.decodePair("",""));
             }
             viewHolder.markAttached();
         }

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import platform.ads.mediation.core.AdSdkHost;
 
@@ -20,20 +20,20 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     }
 
     public static void flushPending() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         if (memoryEnabled) memoryIniItem();
         if (overheadEnabled) postOverheadDelayed();
     }
 
     public static void suppScope() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         for (AdSdkHost host : prBool.handlers.values()) {
             host.preloadAd();
         }
     }
 
     public static void postOverheadDelayed() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         prBool.postTaskDelayed(new OverheadTask(), SECOND_MILLIS);
     }
 
@@ -41,9 +41,9 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     public static boolean isCooldownElapsed() {
         long currentTime = System.currentTimeMillis();
         if (currentTime < AdSdkHost.pauseTime + cooldownMillis) {
-            StatusLog.logError(logTag,
+            LogUtil.logError(logTag,
                     String.format(KeyDecoder.decodePair("",""), cooldownMillis));
-            StatusLog.logInfo(logTag,
+            LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("","") +
                     cooldownMillis / SECOND_MILLIS +
                             KeyDecoder.decodePair("","") +
@@ -51,7 +51,7 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
                             / SECOND_MILLIS + KeyDecoder.decodePair("",""));
             return false;
         } else {
-        StatusLog.logInfo(logTag,
+        LogUtil.logInfo(logTag,
                 KeyDecoder.decodePair("","") +
                 cooldownMillis / SECOND_MILLIS + KeyDecoder.decodePair("","") +
                 (currentTime - AdSdkHost.pauseTime - cooldownMillis)
@@ -64,10 +64,10 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     public static boolean isWindowElapsed() {
         long currentTime = System.currentTimeMillis();
         if (currentTime < AdSdkHost.lastStartMs + windowMillis) {
-            StatusLog.logError(logTag,
+            LogUtil.logError(logTag,
                     String.format(KeyDecoder.decodePair("",""),
                     windowMillis));
-            StatusLog.logInfo(
+            LogUtil.logInfo(
                     KeyDecoder.decodePair("",""),
                     KeyDecoder.decodePair("","")
                     + windowMillis / SECOND_MILLIS +
@@ -76,7 +76,7 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
                     / SECOND_MILLIS + KeyDecoder.decodePair("",""));
             return false;
         } else {
-            StatusLog.logInfo(
+            LogUtil.logInfo(
                     KeyDecoder.decodePair("",""),
                          KeyDecoder.decodePair("","")  + windowMillis /
                     SECOND_MILLIS +KeyDecoder.decodePair("","") +
@@ -88,9 +88,9 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     }
 
     public static void scheduleSync(boolean skipHealthCheck, boolean isReset, boolean forceShort) {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         if (!prBool.isStarted()) {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
             return;
         }
         prBool.postTask(new SyncTask(skipHealthCheck,isReset,forceShort));
@@ -101,9 +101,9 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     }
 
     public static void requestStop() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         if (!prBool.isStarted()) {
-            StatusLog.logInfo(logTag,
+            LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("",""));
             if (AdSdkHost.getCloseListener() != null) {
                 AdSdkHost.getCloseListener().onClose();
@@ -114,9 +114,9 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     }
 
     public static void requestRelease() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         if (!prBool.isStarted()) {
-            StatusLog.logInfo(logTag,
+            LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("",""));
             if (AdSdkHost.getUpdateListener() != null) {
                 AdSdkHost.getUpdateListener().onUpdate();
@@ -127,14 +127,14 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     }
 
     public static void applIntegrateCo() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         AdSdkHost.markPauseTime();
     }
 
     public static void requestSuspend() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         if (!prBool.isStarted()) {
-            StatusLog.logInfo(logTag,
+            LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("",""));
             if (AdSdkHost.getEventListener() != null) {
                 AdSdkHost.getEventListener().onClose();
@@ -156,7 +156,7 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     }
 
     public static void scheduleCheck() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         prBool.postTask(new CheckTask());
     }
 
@@ -171,17 +171,17 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     }
 
     public static synchronized boolean fuArField() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         if (!prBool.isStarted()) {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
             return false;
         }
         if (!isWindowElapsed()) {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
             return false;
         }
         boolean result = anyActiveEntry();
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("","") + result);
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("","") + result);
         return result;
     }
 
@@ -196,25 +196,25 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     }
 
     public static void handNetworkGroup(int delaySeconds) {
-        StatusLog.logInfo(logTag,
+        LogUtil.logInfo(logTag,
                 KeyDecoder.decodePair("","")
                 + delaySeconds);
         prBool.postTask(new NetworkGroupTask(delaySeconds));
     }
 
     public static void busData(int delaySeconds) {
-        StatusLog.logInfo(logTag,
+        LogUtil.logInfo(logTag,
                 KeyDecoder.decodePair("","")
                 + delaySeconds);
         prBool.postTask(new SetBusDelayTask(delaySeconds));
     }
 
     public static void atomicQualifier() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
     }
 
     public static void infinitePairFile() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
     }
     private static void placeholder() {}
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.infrastructureBatchCompile.batch.AdManager;
-import dalvaRio.assoConcrete.logging.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import java.util.Locale;
 
@@ -23,7 +23,7 @@ public class splitterCollection {
     }
 
     public static void initialize() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""));
         Activity tActivity = (Activity)stringRecordOv.getCurrentActivity();
         if(Looper.myLooper() == Looper.getMainLooper()){
             instance.init(tActivity);
@@ -33,7 +33,7 @@ public class splitterCollection {
     }
 
     public static void clearOverlay() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""));
         Activity tActivity = (Activity)stringRecordOv.getCurrentActivity();
         if(Looper.myLooper() == Looper.getMainLooper()){
             instance.clearOverlay(tActivity);
@@ -43,15 +43,15 @@ public class splitterCollection {
     }
 
     public static void onPause() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""));
     }
 
     public static void onStop() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""));
     }
 
     public static void layoutBanner(int left, int right, boolean top, int bottom, int width, int height, int padding) {
-        StatusLog.logInfo(TAG, String.format(KeyDecoder.decodePair("",""),left,right,bottom,width,height,padding));
+        LogUtil.logInfo(TAG, String.format(KeyDecoder.decodePair("",""),left,right,bottom,width,height,padding));
         Activity tActivity = (Activity)stringRecordOv.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             instance.layoutBanner(left, right, top, bottom - 1, width - 1, height, padding);
@@ -61,7 +61,7 @@ public class splitterCollection {
     }
 
     public static void showAd(int left, int right) {
-        StatusLog.logInfo(TAG, String.format(Locale.CHINA, KeyDecoder.decodePair("",""), left, right));
+        LogUtil.logInfo(TAG, String.format(Locale.CHINA, KeyDecoder.decodePair("",""), left, right));
         Activity activity = (Activity) stringRecordOv.getCurrentActivity();
         // 判断是否在 UI 线程
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -75,7 +75,7 @@ public class splitterCollection {
 
 
     public static void showAd(int left, int right, String tag) {
-        StatusLog.logInfo(TAG, String.format(Locale.CHINA, KeyDecoder.decodePair("",""), left, right, tag));
+        LogUtil.logInfo(TAG, String.format(Locale.CHINA, KeyDecoder.decodePair("",""), left, right, tag));
         Activity activity = (Activity) stringRecordOv.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             instance.showAdQuick(activity, left - 1, right - 1, tag, false);
@@ -85,7 +85,7 @@ public class splitterCollection {
     }
 
     public static void onActivityEvent(int left, int right) {
-        StatusLog.logInfo(TAG, String.format(Locale.CHINA, KeyDecoder.decodePair("",""), left, right));
+        LogUtil.logInfo(TAG, String.format(Locale.CHINA, KeyDecoder.decodePair("",""), left, right));
         Activity activity = (Activity) stringRecordOv.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             instance.onActivityEvent(activity, left - 1, right - 1);
@@ -97,7 +97,7 @@ public class splitterCollection {
     public static boolean hasAvailableAd(int left, int right) {
         boolean ret;
         ret = instance.hasAvailableAd(left - 1, right - 1);
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("","") + ret);
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("","") + ret);
         return ret;
         }
 

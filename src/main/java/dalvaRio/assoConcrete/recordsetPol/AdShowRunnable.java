@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.recordsetPol;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 // Hands the pending AdManager to the loading dialog if it is still showing.
 final class AdShowRunnable implements Runnable {
@@ -15,10 +15,10 @@ final class AdShowRunnable implements Runnable {
     @Override
     public void run() {
         if (activity.loadingDialog.isShowing()) {
-            StatusLog.logDebug(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
+            LogUtil.logDebug(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
             activity.loadingDialog.setCallback(activity.pendingAd);
         } else {
-            StatusLog.logDebug(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
+            LogUtil.logDebug(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
         }
     }
 }

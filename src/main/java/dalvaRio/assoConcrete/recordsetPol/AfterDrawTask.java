@@ -3,7 +3,7 @@ package dalvaRio.assoConcrete.recordsetPol;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.associatedImpDef.rankTargetCleanup;
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 // Posted to the decor view; lets the dialog manager show once the window is up.
 final class AfterDrawTask implements Runnable {
@@ -15,7 +15,7 @@ final class AfterDrawTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logError(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
+        LogUtil.logError(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
         rankTargetCleanup.getInstance().tryShow(true);
     }
 }

@@ -19,7 +19,7 @@ import dalvaRio.assoConcrete.infrastructureBatchCompile.prBool;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.splitterCollection;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.batch.AdManager;
 import dalvaRio.assoConcrete.mechanismLvalSubroutine.VivoSdkManager;
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
 import dalvaRio.biChProcedural.conImpFle.queue.TaskScheduler;
@@ -46,7 +46,7 @@ public class LaunchActivity extends objectByteBest {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        StatusLog.logInfo(logTag, KeyDecoder.decode("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         super.onCreate(savedInstanceState);
         RemoteConfig.getInstance().sendPageEventWith(getApplicationContext(), KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
         mutableBinCl.onActivityCreate(this);
@@ -106,19 +106,19 @@ public class LaunchActivity extends objectByteBest {
         stringRecordOv.resumeSession();
         getLifecycleDelegate().onResume();
         this.startTracking();
-        StatusLog.logError(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
+        LogUtil.logError(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
         if (rankTargetCleanup.getInstance().isDialogShowing()) {
             this.suspendApp();
         }
     }
 
     protected void startTracking() {
-        StatusLog.logDebug(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
+        LogUtil.logDebug(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
         stringRecordOv.onTrackingStart();
     }
 
     protected void stopTracking() {
-        StatusLog.logDebug(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
+        LogUtil.logDebug(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
         stringRecordOv.onTrackingStop();
     }
 
@@ -145,7 +145,7 @@ public class LaunchActivity extends objectByteBest {
     @Override
     protected void onRestart() {
         super.onRestart();
-        StatusLog.logInfo(logTag, KeyDecoder.decode("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         stopped = false;
         if (!launchChecked) {
             mutableBinCl.functionalitySc(KeyDecoder.decode("", ""), null);
@@ -166,18 +166,18 @@ public class LaunchActivity extends objectByteBest {
      final void launchMainScreen() {
         rankTargetCleanup.getInstance().tryShow(false);
         try {
-            StatusLog.logInfo(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
+            LogUtil.logInfo(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
             prBool.verifyAndStart((Context) stringRecordOv.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(KeyDecoder.decode("", ""), e.getMessage());
+            LogUtil.logError(KeyDecoder.decode("", ""), e.getMessage());
         }
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        StatusLog.logInfo(logTag, KeyDecoder.decode("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         if (TaskScheduler.isQueueEmpty()) {
             prBool.onStartAll();
             VivoSdkManager.getInstance().onStart(this);
@@ -189,7 +189,7 @@ public class LaunchActivity extends objectByteBest {
     @Override
     protected void onStop() {
         super.onStop();
-        StatusLog.logInfo(logTag, KeyDecoder.decode("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         stopped = true;
         new Handler().postDelayed(new ActivationCheckRunnable(this), 200L);
         if (TaskScheduler.isQueueEmpty()) {
@@ -235,7 +235,7 @@ public class LaunchActivity extends objectByteBest {
     @Override
     protected void onResume() {
         super.onResume();
-        StatusLog.logInfo(logTag, KeyDecoder.decode("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         if (TaskScheduler.isQueueEmpty()) {
             prBool.onPauseAll();
             rankTargetCleanup.getInstance().pause();
@@ -247,7 +247,7 @@ public class LaunchActivity extends objectByteBest {
 
     @Override
     protected void onPause() {
-        StatusLog.logInfo(logTag, KeyDecoder.decode("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
             prBool.onStopAll();
@@ -261,13 +261,13 @@ public class LaunchActivity extends objectByteBest {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        StatusLog.logInfo(logTag, KeyDecoder.decode("", "") + requestCode + KeyDecoder.decode("", "") + resultCode);
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", "") + requestCode + KeyDecoder.decode("", "") + resultCode);
         VivoSdkManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
-        StatusLog.logInfo(logTag, KeyDecoder.decode("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         super.onNewIntent(intent);
         setIntent(intent);
         VivoSdkManager.getInstance().handleNewIntent(this, intent);
@@ -281,7 +281,7 @@ public class LaunchActivity extends objectByteBest {
                 return false;
             } else {
                 RemoteConfig.getInstance().sendPageEventWith(getApplicationContext(), KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
-                StatusLog.logDebug(logTag, KeyDecoder.decode("", ""));
+                LogUtil.logDebug(logTag, KeyDecoder.decode("", ""));
                 VivoSdkManager.getInstance().linMoSubtype(this, new BackKeyHandler(this));
             }
         }

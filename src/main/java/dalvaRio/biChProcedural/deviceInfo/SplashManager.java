@@ -39,7 +39,7 @@ import com.engine.helper.R;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.DisplayUtil;
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.support.StringUtil;
 import dalvaRio.biChProcedural.deviceInfo.eventPoQueue.suIllinois;
 import dalvaRio.biChProcedural.deviceInfo.logging.ActivityLogger;
@@ -293,7 +293,7 @@ public class SplashManager {
 
     public static Activity requireActivity() {
         if(activity == null) {
-            StatusLog.logError(TAG,KeyDecoder.decode("", ""));
+            LogUtil.logError(TAG,KeyDecoder.decode("", ""));
         }
         return activity;
     }
@@ -316,12 +316,12 @@ public class SplashManager {
      * @param activity current activity.
      */
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
-        StatusLog.logDebug(TAG, KeyDecoder.decode("", ""));
+        LogUtil.logDebug(TAG, KeyDecoder.decode("", ""));
         SplashManager.activity = activity;
         librCustomHe.settings = librCustomHe.loadSettings();
         dataDirSuffix = File.separator + librCustomHe.dataDe();
-        StatusLog.logDebug(TAG,KeyDecoder.decode("", "")+SplashManager.activity);
-        StatusLog.argumentFile(activity, librCustomHe.tagSequ(KeyDecoder.decode("", "")));
+        LogUtil.logDebug(TAG,KeyDecoder.decode("", "")+SplashManager.activity);
+        LogUtil.argumentFile(activity, librCustomHe.tagSequ(KeyDecoder.decode("", "")));
         CrashUploader.startUpload(activity, savedInstanceState);
         ActivityHooks.onActivityCreate(activity, savedInstanceState);
         OrientationLock.initialize(activity, savedInstanceState);
@@ -339,20 +339,20 @@ public class SplashManager {
 
     public static void initPaths(Activity activity) {
         filesPath = activity.getFilesDir().getAbsolutePath();
-        StatusLog.logInfo(TAG,KeyDecoder.decode("", "") + filesPath);
-        StatusLog.logInfo(TAG,KeyDecoder.decode("", "") + filesPath);
+        LogUtil.logInfo(TAG,KeyDecoder.decode("", "") + filesPath);
+        LogUtil.logInfo(TAG,KeyDecoder.decode("", "") + filesPath);
         ApplicationInfo applicationInfo = activity.getApplicationInfo();
         String dataDirPath;
         if (Build.VERSION.SDK_INT <= 29) {
-            if (StatusLog.hasStoragePermission()) {
-                StatusLog.logInfo(TAG, KeyDecoder.decode("", ""));
+            if (LogUtil.hasStoragePermission()) {
+                LogUtil.logInfo(TAG, KeyDecoder.decode("", ""));
                 dataDirPath = Environment.getExternalStorageDirectory().getPath() + KeyDecoder.decode("", "") + applicationInfo.packageName;
-                StatusLog.logInfo(TAG,KeyDecoder.decode("", "")+dataDirPath);
+                LogUtil.logInfo(TAG,KeyDecoder.decode("", "")+dataDirPath);
             }
             else {
-                StatusLog.logInfo(TAG,KeyDecoder.decode("", ""));
+                LogUtil.logInfo(TAG,KeyDecoder.decode("", ""));
                 dataDirPath = activity.getFilesDir().getPath() + KeyDecoder.decode("", "") + applicationInfo.packageName;
-                StatusLog.logInfo(TAG,KeyDecoder.decode("", "")+dataDirPath);
+                LogUtil.logInfo(TAG,KeyDecoder.decode("", "")+dataDirPath);
             }
         }
         else {
@@ -370,19 +370,19 @@ public class SplashManager {
         try {
             String packageName = activity.getApplicationContext().getPackageName();
             PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
-            StatusLog.logError(KeyDecoder.decode("", ""),activity.getApplicationContext().getPackageName());
+            LogUtil.logError(KeyDecoder.decode("", ""),activity.getApplicationContext().getPackageName());
             for (Signature signature : packageInfo.signatures) {
                 MessageDigest md = MessageDigest.getInstance(KeyDecoder.decode("", ""));
                 md.update(signature.toByteArray());
                 signHashStr = new String(Base64.encode(md.digest(), Base64.DEFAULT));
-                StatusLog.logInfo(KeyDecoder.decode("", ""), signHashStr);
+                LogUtil.logInfo(KeyDecoder.decode("", ""), signHashStr);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            StatusLog.logInfo(KeyDecoder.decode("", ""), e.toString());
+            LogUtil.logInfo(KeyDecoder.decode("", ""), e.toString());
         } catch (NoSuchAlgorithmException e) {
-            StatusLog.logError(KeyDecoder.decode("", ""), e.toString());
+            LogUtil.logError(KeyDecoder.decode("", ""), e.toString());
         } catch (Exception e) {
-            StatusLog.logError(KeyDecoder.decode("", ""), e.toString());
+            LogUtil.logError(KeyDecoder.decode("", ""), e.toString());
         }
         return signHashStr;
     }
@@ -561,7 +561,7 @@ public class SplashManager {
         SplashManager.dismissListener=listener;
         animationPending = true;
         splashLayout = rl;
-        StatusLog.logInfo(TAG,KeyDecoder.decode("", "") + librCustomHe.tagSequ(KeyDecoder.decode("", "")) + KeyDecoder.decode("", "") + librCustomHe.tagSequ(KeyDecoder.decode("", "")));
+        LogUtil.logInfo(TAG,KeyDecoder.decode("", "") + librCustomHe.tagSequ(KeyDecoder.decode("", "")) + KeyDecoder.decode("", "") + librCustomHe.tagSequ(KeyDecoder.decode("", "")));
         if (isAnimationEnabled() && KeyDecoder.decode("", "").equals(librCustomHe.tagSequ(KeyDecoder.decode("", "")))) {
             messageView = new TextView(activity);
             backgroundView = new ImageView(activity);
@@ -582,7 +582,7 @@ public class SplashManager {
         if (activity == null)
             return;
         try {
-            StatusLog.logDebug(TAG, KeyDecoder.decode("", ""));
+            LogUtil.logDebug(TAG, KeyDecoder.decode("", ""));
             Resources resources = activity.getResources();
             String packageName = activity.getPackageName();
             int portraitId = 0;
@@ -600,7 +600,7 @@ public class SplashManager {
             final int imageId = portraitId != 0 ? portraitId : landscapeId;
             if (imageId != 0 && animationPending) {
                 animationPending = false;
-                StatusLog.logDebug(TAG,KeyDecoder.decode("", "") + imageId);
+                LogUtil.logDebug(TAG,KeyDecoder.decode("", "") + imageId);
                 AlphaAnimation fadeOutAnimation = new AlphaAnimation(1, 0.3f);
                 fadeOutAnimation.setDuration(resolveDuration(splashDuration));
                 fadeOutAnimation.setFillAfter(true);
@@ -627,19 +627,19 @@ public class SplashManager {
                 rl.addView(backgroundView);
                 rl.addView(imageView);
             } else {
-                StatusLog.logDebug(TAG, KeyDecoder.decode("", ""));
+                LogUtil.logDebug(TAG, KeyDecoder.decode("", ""));
                 imageView = null;
                 backgroundView = null;
                 dismissListener.onDismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(KeyDecoder.decode("", ""),e.getMessage());
+            LogUtil.logError(KeyDecoder.decode("", ""),e.getMessage());
         }
     }
 
     static void scheduleFade(FrameLayout rl, View currentView) {
-        StatusLog.logInfo(TAG,KeyDecoder.decode("", ""));
+        LogUtil.logInfo(TAG,KeyDecoder.decode("", ""));
         lastResumeTime = System.currentTimeMillis();
         if (pendingDelay) {
             if (lastResumeTime > lastPauseTime) {
@@ -662,19 +662,19 @@ public class SplashManager {
      * @param currentView view to hide
      */
     public static void fadeView(FrameLayout rl, View currentView) {
-        StatusLog.logInfo(TAG,KeyDecoder.decode("", ""));
+        LogUtil.logInfo(TAG,KeyDecoder.decode("", ""));
             if ((rl != null && currentView != null)) {
                 try {
-                    StatusLog.logDebug(KeyDecoder.decode("", ""),KeyDecoder.decode("", ""));
+                    LogUtil.logDebug(KeyDecoder.decode("", ""),KeyDecoder.decode("", ""));
                     Animation fade;
                     if(currentView instanceof TextView){
-                        StatusLog.logDebug(TAG,KeyDecoder.decode("", ""));
+                        LogUtil.logDebug(TAG,KeyDecoder.decode("", ""));
                         fade = new AlphaAnimation(0.5f, 0.1f);
                         fade.setFillAfter(true);
                         fade.setDuration(fadeOutDuration);
                         fade.setAnimationListener(new ViewRemovalListener(currentView));
                     }else{
-                        StatusLog.logDebug(TAG,KeyDecoder.decode("", ""));
+                        LogUtil.logDebug(TAG,KeyDecoder.decode("", ""));
                         Animation fadeOutAnimation = new AlphaAnimation(0.3f, 0.0f);
                         fadeOutAnimation.setDuration(fadeOutDuration);
                         fadeOutAnimation.setFillAfter(true);
@@ -686,7 +686,7 @@ public class SplashManager {
                     rl.invalidate();
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    StatusLog.logError(KeyDecoder.decode("", ""), ex.getMessage());
+                    LogUtil.logError(KeyDecoder.decode("", ""), ex.getMessage());
                 }
             }
     }
@@ -699,10 +699,10 @@ public class SplashManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
 
         }
-        StatusLog.logInfo(TAG, KeyDecoder.decode("", "") + duration);
+        LogUtil.logInfo(TAG, KeyDecoder.decode("", "") + duration);
         return duration;
     }
 
@@ -714,9 +714,9 @@ public class SplashManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
-        StatusLog.logInfo(TAG,KeyDecoder.decode("", "")+delay);
+        LogUtil.logInfo(TAG,KeyDecoder.decode("", "")+delay);
         return delay;
     }
 
@@ -730,11 +730,11 @@ public class SplashManager {
             return;
         }
         try {
-            StatusLog.logDebug(TAG, KeyDecoder.decode("", ""));
+            LogUtil.logDebug(TAG, KeyDecoder.decode("", ""));
 
             if (animationPending) {
                 animationPending = false;
-                StatusLog.logDebug(TAG,KeyDecoder.decode("", ""));
+                LogUtil.logDebug(TAG,KeyDecoder.decode("", ""));
 
                 AlphaAnimation fadeOutAnimation = new AlphaAnimation(1, 0.5f);
                 fadeOutAnimation.setDuration(resolveDuration(splashDuration));
@@ -797,14 +797,14 @@ public class SplashManager {
                 rl.addView(textContainer,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
             } else {
-                StatusLog.logDebug(TAG, KeyDecoder.decode("", ""));
+                LogUtil.logDebug(TAG, KeyDecoder.decode("", ""));
                 messageView=null;
                 backgroundView=null;
                 dismissListener.onDismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(KeyDecoder.decode("", ""),e.getMessage());
+            LogUtil.logError(KeyDecoder.decode("", ""),e.getMessage());
         }
     }
 
@@ -826,10 +826,10 @@ public class SplashManager {
             String packageName = activity.getPackageName();
             drawableId=R.drawable.emHsuIFTZjox6NAmTB;
             backgroundView = new ImageView(activity);
-            StatusLog.logDebug(TAG, KeyDecoder.decode("", "")+drawableId+KeyDecoder.decode("", "")+rotateEnabled);
+            LogUtil.logDebug(TAG, KeyDecoder.decode("", "")+drawableId+KeyDecoder.decode("", "")+rotateEnabled);
             if (drawableId != 0 && rotateEnabled) {
                 rotateEnabled = false;
-                StatusLog.logDebug(TAG, KeyDecoder.decode("", "") + drawableId);
+                LogUtil.logDebug(TAG, KeyDecoder.decode("", "") + drawableId);
                 RotateAnimation rotate = new RotateAnimation(0f, 360f,
                         Animation.RELATIVE_TO_SELF, 0.5f,
                         Animation.RELATIVE_TO_SELF, 0.5f);
@@ -850,19 +850,19 @@ public class SplashManager {
                 rl.addView(backgroundView);
                 rl.addView(spinnerView);
             } else {
-                StatusLog.logDebug(TAG, KeyDecoder.decode("", ""));
+                LogUtil.logDebug(TAG, KeyDecoder.decode("", ""));
                 spinnerView = null;
                 dismissListener.onDismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(KeyDecoder.decode("", ""),e.getMessage());
+            LogUtil.logError(KeyDecoder.decode("", ""),e.getMessage());
         }
     }
     public static void removeSpinner(FrameLayout rl) {
         try {
             if ((rl != null && spinnerView!=null)) {
-                    StatusLog.logDebug(KeyDecoder.decode("", ""),KeyDecoder.decode("", ""));
+                    LogUtil.logDebug(KeyDecoder.decode("", ""),KeyDecoder.decode("", ""));
                 if(spinnerView.getAnimation()!=null) {
                     spinnerView.getAnimation().cancel();
                 }
@@ -876,7 +876,7 @@ public class SplashManager {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            StatusLog.logError(KeyDecoder.decode("", ""),ex.getMessage());
+            LogUtil.logError(KeyDecoder.decode("", ""),ex.getMessage());
         }
 
     }
@@ -885,12 +885,12 @@ public class SplashManager {
 
         if (isAnimationEnabled() && KeyDecoder.decode("", "").equals(librCustomHe.tagSequ(KeyDecoder.decode("", "")))) {
             if (needsRefresh) {
-                StatusLog.logInfo(TAG,KeyDecoder.decode("", ""));
+                LogUtil.logInfo(TAG,KeyDecoder.decode("", ""));
                 fadeView(splashLayout,messageView);
             }
         } else if (isAnimationEnabled() && KeyDecoder.decode("", "").equals(librCustomHe.tagSequ(KeyDecoder.decode("", "")))) {
             if (needsRefresh) {
-                StatusLog.logInfo(TAG,KeyDecoder.decode("", ""));
+                LogUtil.logInfo(TAG,KeyDecoder.decode("", ""));
                 fadeView(splashLayout,imageView);
             }
         } else {
@@ -901,19 +901,19 @@ public class SplashManager {
 
     public static void scheduleHide(boolean pendingDelay, int delayMs) {
         if(activity==null){
-            StatusLog.logInfo(TAG,KeyDecoder.decode("", ""));
+            LogUtil.logInfo(TAG,KeyDecoder.decode("", ""));
             return;
         }
         SplashManager.delayMs=delayMs;
         SplashManager.pendingDelay = pendingDelay;
-        StatusLog.logInfo(TAG,KeyDecoder.decode("", "") + wasStarted);
+        LogUtil.logInfo(TAG,KeyDecoder.decode("", "") + wasStarted);
         if(wasStarted){
             postHide();
         } else if(needsRefresh){
             postHide();
         }else{
             lastPauseTime = System.currentTimeMillis();
-            StatusLog.logInfo(TAG,KeyDecoder.decode("", "")+needsRefresh);
+            LogUtil.logInfo(TAG,KeyDecoder.decode("", "")+needsRefresh);
         }
     }
 
@@ -927,11 +927,11 @@ public class SplashManager {
 
     public static boolean isViewVisible(Context context, View view) {
         if (view == null) {
-            StatusLog.logInfo(TAG, KeyDecoder.decode("", ""));
+            LogUtil.logInfo(TAG, KeyDecoder.decode("", ""));
             return false;
         }
         if (!view.isShown()) {
-            StatusLog.logInfo(TAG, KeyDecoder.decode("", ""));
+            LogUtil.logInfo(TAG, KeyDecoder.decode("", ""));
             return false;
         }
         Rect windowRect = new Rect();

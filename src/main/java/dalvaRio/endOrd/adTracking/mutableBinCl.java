@@ -28,7 +28,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.support.DeviceUtils;
 import dalvaRio.assoConcrete.zlked.support.StringUtil;
 import dalvaRio.assoConcrete.zlked.weh2p7jags.AppExitListener;
@@ -129,11 +129,11 @@ public class mutableBinCl {
         }else {
             int encodedVersion = librCustomHe.readEncodedVersion();
             if (encodedVersion > 0){
-                StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
 
                 pChannel2 = pChannel2+ KeyDecoder.decodePair("", "") +encodedVersion;
             }else {
-                StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             }
             if (!DeviceUtils.isAdbEnabled(activity)) {
                 TalkingDataSDK.setVerboseLogDisable();
@@ -141,8 +141,8 @@ public class mutableBinCl {
             TalkingDataSDK.initSDK(activity, pAppId1, pChannel2, "");
             librCustomHe.welriTixInited = true;
             TalkingDataSDK.setReportUncaughtExceptions(true);
-            StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-            StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") +pChannel2);
+            LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+            LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") +pChannel2);
         }
     }
 
@@ -160,10 +160,10 @@ public class mutableBinCl {
 
             int encodedVersion = librCustomHe.readEncodedVersion();
             if (encodedVersion > 0){
-                StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                 pChannel4 = pChannel4+ KeyDecoder.decodePair("", "") +encodedVersion;
             }else {
-                StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             }
             //2、开启详细日志
             if (DeviceUtils.isAdbEnabled(context)) {
@@ -175,8 +175,8 @@ public class mutableBinCl {
             //4、设置页面统计方式为手动
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
             //5、输出到日志
-            StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + pAppKey3);
-            StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + pChannel4);
+            LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + pAppKey3);
+            LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + pChannel4);
 
             //6、发送缓存的埋点事件
             doCacheEventHandle();
@@ -185,13 +185,13 @@ public class mutableBinCl {
             //7、输出设备ID
             if (context != null) {
                 try {
-                    StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") +
+                    LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") +
                             DeviceConfig.getDeviceIdForGeneral(context) + KeyDecoder.decodePair("", "") +
                             DeviceConfig.getMac(context) + KeyDecoder.decodePair("", "")
                     );
                 }catch(Exception e){
                     e.printStackTrace();
-                    StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
+                    LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
                 }
             }
 
@@ -203,14 +203,14 @@ public class mutableBinCl {
      */
     private static void doCacheEventHandle(){
         if(stringRecordOv.getCurrentActivity() == null){
-            StatusLog.logError(KeyDecoder.decodePair("", ""));
+            LogUtil.logError(KeyDecoder.decodePair("", ""));
             return;
         }
         SharedPreferences sharedPrefs = PrefsHelper.getPrefs();
         SharedPreferences.Editor sharedPrefsEditor = PrefsHelper.getPrefs().edit();
         String  cacheKey = KeyDecoder.decodePair("", "");
         String orignal = sharedPrefs.getString(cacheKey, "");
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""), orignal);
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), orignal);
         if(!TextUtils.isEmpty(orignal)){
             JSONArray reqJsonArray = null;
             JSONObject jsonObject;
@@ -222,12 +222,12 @@ public class mutableBinCl {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
             }
             if(reqJsonArray != null){
                 for (int i = 0; i < reqJsonArray.length(); i++) {
                     JSONObject itemObj = reqJsonArray.optJSONObject(i);
-                    StatusLog.logInfo(KeyDecoder.decodePair("", ""), itemObj.toString());
+                    LogUtil.logInfo(KeyDecoder.decodePair("", ""), itemObj.toString());
                     String firstFieldKey = KeyDecoder.decodePair("", "");
                     itemObj.optString(firstFieldKey);
                     String nameKey = KeyDecoder.decodePair("", "");
@@ -256,7 +256,7 @@ public class mutableBinCl {
         SharedPreferences.Editor sharedPrefsEditor = PrefsHelper.getPrefs().edit();
         String  cacheKey = KeyDecoder.decodePair("", "");
         String orignal = sharedPrefs.getString(cacheKey, "");
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""), orignal);
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), orignal);
         try {
             JSONObject jsonObject;
             if(!TextUtils.isEmpty(orignal)){
@@ -281,7 +281,7 @@ public class mutableBinCl {
             newEntity.put(paramKey, eventParam);
             String timeKey = KeyDecoder.decodePair("", "");
             newEntity.put(timeKey, librCustomHe.getCurrentTimestamp());
-            StatusLog.logInfo(KeyDecoder.decodePair("", ""), newEntity.toString());
+            LogUtil.logInfo(KeyDecoder.decodePair("", ""), newEntity.toString());
 
             //加入累加
             reqJsonArray.put(newEntity);
@@ -291,7 +291,7 @@ public class mutableBinCl {
             sharedPrefsEditor.commit();
         } catch (JSONException e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
         }
     }
 
@@ -329,13 +329,13 @@ public class mutableBinCl {
 
                 GameAnalytics.initializeWithGameKey(activity, pKey1, pPlayerId2);
 
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + pKey1);
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + pKey1);
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
 
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
         }
     }
 
@@ -357,10 +357,10 @@ public class mutableBinCl {
                 huaweiAnalytics.setReportPolicies(reportPolicies);
 
             }else{
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
             }
         } catch (Throwable e) {
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
             ErrorReporter.reportError(e);
         }
     }
@@ -384,10 +384,10 @@ public class mutableBinCl {
 
                 // Assign the configuration to the tracker.
                 Tracker.configure(trackerConfig);
-                StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             }
         } catch (Throwable e) {
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
         }
     }
 
@@ -396,7 +396,7 @@ public class mutableBinCl {
      */
     public static void initReyun(Context context) {
         reyunEnabled = ((SdkApplication)(context.getApplicationContext())).isTrackingStarted();
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + reyunEnabled);
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + reyunEnabled);
     }
 
     public static void initAppLog(Context context){
@@ -407,7 +407,7 @@ public class mutableBinCl {
             String pChannel2 = librCustomHe.tagSequ(channelKey);
 
             if (!TextUtils.isEmpty(pAppID1)) {
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 final InitConfig config = new InitConfig(pAppID1, pChannel2);
                 config.setUriConfig(0);
                 config.setImeiEnable(false);
@@ -425,13 +425,13 @@ public class mutableBinCl {
                 AppLog.setUserUniqueID(guid);
                 AppLog.init(context, config, specConc.requireActivity());
                 appLogInited = true;
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 //首次安装打点
                 String firstInstallKey = KeyDecoder.decodePair("", "");
                 PrefsHelper.getInstance(context);
                 SharedPreferences sharedPrefs = PrefsHelper.getPrefs();
                 if (sharedPrefs.getBoolean(firstInstallKey, true)) {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                     sharedPrefs.edit().putBoolean(firstInstallKey, false).commit();
                     GameReportHelper.onEventRegister(pChannel2, true);
                     GameReportHelper.onEventPurchase(KeyDecoder.decodePair("", ""),
@@ -446,7 +446,7 @@ public class mutableBinCl {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
         }
     }
 
@@ -467,22 +467,22 @@ public class mutableBinCl {
             PrefsHelper.getInstance(activity);
             SharedPreferences sharedPrefs = PrefsHelper.getPrefs();
             int launchCount = sharedPrefs.getInt(KeyDecoder.decodePair("", ""), 1);
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + launchCount);
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + launchCount);
             if (launchCount > 3) {
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                 return;
             }
             if (launchCount == 3) {
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                 if (KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")))) {
                     TenjinSDK instance = TenjinSDK.getInstance(activity, librCustomHe.tagSequ(KeyDecoder.decodePair("", "")));
                     if (instance != null) {
                         instance.eventWithName(KeyDecoder.decodePair("", ""));
                     }
-                    StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                    LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                 }
                 if (isFirstDay()) {
-                    StatusLog.logError(logTag, KeyDecoder.decodePair("", "")
+                    LogUtil.logError(logTag, KeyDecoder.decodePair("", "")
                             + PrefsHelper.getPrefs().getBoolean(KeyDecoder.decodePair("", ""), false));
                     if (PrefsHelper.getPrefs().getBoolean(KeyDecoder.decodePair("", ""), false)
                             && KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")))) {
@@ -490,7 +490,7 @@ public class mutableBinCl {
                         if (instance != null) {
                             instance.eventWithName(KeyDecoder.decodePair("", ""));
                         }
-                        StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                        LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                     }
                 }
                 noOpLog(activity, KeyDecoder.decodePair("", ""));
@@ -500,7 +500,7 @@ public class mutableBinCl {
             sharedPrefsEditor.putInt(KeyDecoder.decodePair("", ""), nextCount);
             sharedPrefsEditor.commit();
         } catch (Exception e) {
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
             e.printStackTrace();
         }
     }
@@ -515,7 +515,7 @@ public class mutableBinCl {
         SharedPreferences.Editor sharedPrefsEditor = sharedPrefs.edit();
         if (sharedPrefs.getLong(KeyDecoder.decodePair("", ""), 0L) == 0L) {
             long currentTimeMillis = System.currentTimeMillis();
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + currentTimeMillis);
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + currentTimeMillis);
             sharedPrefsEditor.putLong(KeyDecoder.decodePair("", ""), currentTimeMillis);
             sharedPrefsEditor.commit();
         }
@@ -553,28 +553,28 @@ public class mutableBinCl {
         long threshold = 900000L;
         try {
             threshold = Long.parseLong(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")));
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + threshold);
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
             if (playTime >= threshold) {
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                 PrefsHelper.getInstance(activity);
                 SharedPreferences sharedPrefs = PrefsHelper.getPrefs();
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + playTime);
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + playTime);
                 if (isFirstDay()) {
-                    StatusLog.logError(logTag, KeyDecoder.decodePair("", "")
+                    LogUtil.logError(logTag, KeyDecoder.decodePair("", "")
                             + PrefsHelper.getPrefs().getBoolean(KeyDecoder.decodePair("", ""), false));
                     if (PrefsHelper.getPrefs().getBoolean(KeyDecoder.decodePair("", ""), false)) {
-                        StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                        LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                         if (KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")))
                                 && !sharedPrefs.getBoolean(KeyDecoder.decodePair("", ""), false)) {
                             TenjinSDK instance = TenjinSDK.getInstance(activity, librCustomHe.tagSequ(KeyDecoder.decodePair("", "")));
                             if (instance != null) {
                                 instance.eventWithName(KeyDecoder.decodePair("", ""));
                             }
-                            StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                            LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                             SharedPreferences.Editor sharedPrefsEditor = sharedPrefs.edit();
                             sharedPrefsEditor.putBoolean(KeyDecoder.decodePair("", ""), true);
                             sharedPrefsEditor.commit();
@@ -586,7 +586,7 @@ public class mutableBinCl {
             handler.postDelayed(tickRunnable, PLAY_TIME_TICK_INTERVAL);
             lastTickTime = System.currentTimeMillis();
         } catch (Exception e) {
-            StatusLog.logInfo(logTag, e.getMessage());
+            LogUtil.logInfo(logTag, e.getMessage());
             e.printStackTrace();
         }
     }
@@ -603,7 +603,7 @@ public class mutableBinCl {
         long threshold = 900000L;
         try {
             threshold = Long.parseLong(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")));
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + threshold);
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -611,7 +611,7 @@ public class mutableBinCl {
             return savedTime;
         }
         long totalTime = savedTime + (System.currentTimeMillis() - lastTickTime);
-        StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + totalTime);
+        LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + totalTime);
         SharedPreferences.Editor sharedPrefsEditor = sharedPrefs.edit();
         sharedPrefsEditor.putLong(KeyDecoder.decodePair("", ""), totalTime);
         sharedPrefsEditor.commit();
@@ -621,9 +621,9 @@ public class mutableBinCl {
     public static void recordFirstEvent(Activity activity) {
         PrefsHelper.getInstance(activity);
         SharedPreferences sharedPrefs = PrefsHelper.getPrefs();
-        StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
         if (!sharedPrefs.getBoolean(KeyDecoder.decodePair("", ""), false)) {
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
             noOpLog(activity, KeyDecoder.decodePair("", ""));
             SharedPreferences.Editor sharedPrefsEditor = sharedPrefs.edit();
             sharedPrefsEditor.putBoolean(KeyDecoder.decodePair("", ""), true);
@@ -640,7 +640,7 @@ public class mutableBinCl {
     }
 
     public static void logEntry(Activity activity) {
-        StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
     }
 
     /**
@@ -654,7 +654,7 @@ public class mutableBinCl {
             Long lastTime = sharedPrefs.getLong(KeyDecoder.decodePair("", ""), 0L);
             int dayCount = sharedPrefs.getInt(KeyDecoder.decodePair("", ""), 1);
             if (dayCount >= 2) {
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                 return;
             }
             Long now = System.currentTimeMillis();
@@ -665,23 +665,23 @@ public class mutableBinCl {
                 lastTime = now;
             }
             if (functionalityBusi.isSameDay(now, lastTime)) {
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                 SharedPreferences.Editor sharedPrefsEditor = sharedPrefs.edit();
                 sharedPrefsEditor.putBoolean(KeyDecoder.decodePair("", ""),
                         PrefsHelper.getPrefs().getBoolean(KeyDecoder.decodePair("", ""), false));
                 sharedPrefsEditor.commit();
                 return;
             }
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
             int nextDayCount = dayCount + 1;
             if (nextDayCount == 2 && PrefsHelper.getPrefs().getBoolean(KeyDecoder.decodePair("", ""), false)) {
                 if (KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")))) {
-                    StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+                    LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
                     TenjinSDK instance = TenjinSDK.getInstance(activity, librCustomHe.tagSequ(KeyDecoder.decodePair("", "")));
                     if (instance != null) {
                         instance.eventWithName(KeyDecoder.decodePair("", ""));
                     }
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 }
                 noOpLog(activity, KeyDecoder.decodePair("", ""));
             }
@@ -691,7 +691,7 @@ public class mutableBinCl {
             sharedPrefsEditor.commit();
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
         }
     }
 
@@ -701,14 +701,14 @@ public class mutableBinCl {
     static synchronized void initOnce(Activity pActivity) {
         if (initialized) return;
         initialized = true;
-        StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
 
         checkRetentionEvents(pActivity);
 
         recordPermissionEvent(pActivity);
 
         launchSelfIntent(pActivity);
-        StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
 
     }
 
@@ -748,7 +748,7 @@ public class mutableBinCl {
         Activity activity = stringRecordOv.getCurrentActivity();
         if(activity == null){
             String  noActivityMsg = KeyDecoder.decodePair("", "");
-            StatusLog.logDebug(logTag, noActivityMsg);
+            LogUtil.logDebug(logTag, noActivityMsg);
             cacheEvent2Sp(pEventName1, eventParam);
             return;
         }
@@ -766,38 +766,38 @@ public class mutableBinCl {
         try {
             if(reyunEnabled && reyunWhiteList.contains(pEventName22)){
                 if(!ConfigReader.isSetting11() && !ConfigReader.isSetting7()){
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                     if(params != null){
                         Tracking.setEvent(pEventName22, params);
                     }else{
                         Tracking.setEvent(pEventName22);
                     }
                 }else{
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
         }
     }
 
     //不需要判断白名单，直接上报
     public static void sendReyunAdRevenueTracked(String pEventName22, HashMap<String, Object> params){
         if(reyunEnabled){
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + pEventName22);
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + pEventName22);
             if(params != null){
                 Tracking.setEvent(pEventName22, params);
             }else{
                 Tracking.setEvent(pEventName22);
             }
         }else{
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         }
     }
 
     public static void sendTenjinAdRevenueTracked(String pEventName22){
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + pEventName22);
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + pEventName22);
 
     }
 
@@ -832,7 +832,7 @@ public class mutableBinCl {
                     return isRET;
                  }
 
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + pEventName1);
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + pEventName1);
                 if(params != null){
                     Tracking.setEvent(pEventName1, params);
                 }else{
@@ -842,7 +842,7 @@ public class mutableBinCl {
               }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
         }
         return isRET;
     }
@@ -867,7 +867,7 @@ public class mutableBinCl {
 
         if (StringUtil.containsItem(huaweiWhiteList, pEventName0) || pEventName0.contains(huawWhitesKeyWords)) {
             String eventName = !TextUtils.isEmpty(prefix) ? prefix + pEventName0 : pEventName0;
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") +pEventName0);
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") +pEventName0);
             huaweiAnalytics.onEvent(eventName, bundle);
         }
     }
@@ -911,7 +911,7 @@ public class mutableBinCl {
     }
 
     public static void robustnessOperation(){
-        StatusLog.logDebug(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
         Activity activity = stringRecordOv.getCurrentActivity();
         if(activity == null){
             return;
@@ -933,10 +933,10 @@ public class mutableBinCl {
             return;
         }
         if(functionalityBusi.checkPermission(activityContext, KeyDecoder.decodePair("", ""))){
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", "") );
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", "") );
             functionalitySc(KeyDecoder.decodePair("", "") ,KeyDecoder.decodePair("", "") );
         }else{
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", "") );
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", "") );
             functionalitySc(KeyDecoder.decodePair("", "") ,KeyDecoder.decodePair("", "") );
         }
 
@@ -955,7 +955,7 @@ public class mutableBinCl {
         String  sentKey = KeyDecoder.decodePair("", "");
         if(!PrefsHelper.getPrefs().getBoolean(sentKey, false)){
             if(functionalityBusi.isSameDay(snTimestamp, System.currentTimeMillis())){
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") );
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") );
                 functionalitySc(KeyDecoder.decodePair("", "") ,null);
                 //并且记录下
                 SharedPreferences.Editor sharedPrefsEditor = PrefsHelper.getPrefs().edit();
@@ -963,13 +963,13 @@ public class mutableBinCl {
                 sharedPrefsEditor.putBoolean(KeyDecoder.decodePair("", ""), true);
                 sharedPrefsEditor.commit();
 
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + PrefsHelper.getPrefs().getBoolean(KeyDecoder.decodePair("", ""), false));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + PrefsHelper.getPrefs().getBoolean(KeyDecoder.decodePair("", ""), false));
             }
         }
 
         String  pendingKey = KeyDecoder.decodePair("", "");
         boolean snValue = PrefsHelper.getPrefs().getBoolean(pendingKey, false);
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + snValue);
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + snValue);
         if(snValue){
             functionalitySc(KeyDecoder.decodePair("", "") ,null);
             SharedPreferences.Editor sharedPrefsEditor = PrefsHelper.getPrefs().edit();
@@ -983,16 +983,16 @@ public class mutableBinCl {
     }
 
     public static void onActivityCreate(Activity activity) {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         if (activity == null) {
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", ""));
             return;
         }
         try {
             try {
                 Class.forName(KeyDecoder.decodePair("", ""));
             } catch (ClassNotFoundException ex) {
-                StatusLog.logWarn(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logWarn(logTag, KeyDecoder.decodePair("", ""));
                 return;
             }
             TenjinSDK tenjinSDKInstance = getTenjinInstance();
@@ -1002,7 +1002,7 @@ public class mutableBinCl {
                 PrefsHelper.getInstance(activity);
                 String  attributionKey = KeyDecoder.decodePair("", "");
                 String attributedValue = PrefsHelper.getPrefs().getString(attributionKey, "");
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + attributedValue);
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + attributedValue);
                 if(TextUtils.isEmpty(attributedValue) && m_iTenjinStartTime==0){
                     m_iTenjinStartTime = System.currentTimeMillis();
                     getTenjinInfo(tenjinSDKInstance,  activity);
@@ -1010,22 +1010,22 @@ public class mutableBinCl {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
         }
     }
 
     static void getTenjinInfo(TenjinSDK sdkInstance, Activity pActivity){
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         try {
             try {
                 Class.forName(KeyDecoder.decodePair("", ""));
             } catch (ClassNotFoundException ex) {
-                StatusLog.logWarn(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logWarn(logTag, KeyDecoder.decodePair("", ""));
                 return;
             }
 
             if(sdkInstance == null){
-                StatusLog.logWarn(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logWarn(logTag, KeyDecoder.decodePair("", ""));
                 return;
             }
 
@@ -1033,7 +1033,7 @@ public class mutableBinCl {
 
         } catch (Throwable ex) {
             ex.printStackTrace();
-            StatusLog.logWarn(logTag, ex.getMessage());
+            LogUtil.logWarn(logTag, ex.getMessage());
         }
     }
 
@@ -1049,7 +1049,7 @@ public class mutableBinCl {
 
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, e.getMessage());
+            LogUtil.logError(logTag, e.getMessage());
         }
         return tenjinSDKInstance;
     }
@@ -1057,12 +1057,12 @@ public class mutableBinCl {
 
 
     public static void faIn(boolean isDebugMode) {
-        StatusLog.logDebug(logTag, KeyDecoder.decodePair("", "") + String.valueOf(isDebugMode));
+        LogUtil.logDebug(logTag, KeyDecoder.decodePair("", "") + String.valueOf(isDebugMode));
         MobclickAgent.setDebugMode(isDebugMode);
     }
 
     public static void atomicQualifier(){
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         Activity activity = stringRecordOv.getCurrentActivity();
         if(activity == null){
             return;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 
 class ActivityResultRelay implements PreferenceManager.OnActivityResultListener {
@@ -16,11 +16,11 @@ class ActivityResultRelay implements PreferenceManager.OnActivityResultListener 
      */
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestCode + KeyDecoder.decodePair("", "")
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestCode + KeyDecoder.decodePair("", "")
                 + resultCode + KeyDecoder.decodePair("", "") + data + KeyDecoder.decodePair("", ""));
         try {
             if (!TextUtils.isEmpty(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")))) {
-                StatusLog.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
             }
             // Pass on the activity result to the share API
             if (groupProcedureRef.shareApi != null) {
@@ -29,7 +29,7 @@ class ActivityResultRelay implements PreferenceManager.OnActivityResultListener 
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(KeyDecoder.decodePair("", ""), e.getMessage());
+            LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
             return false;
         }
     }

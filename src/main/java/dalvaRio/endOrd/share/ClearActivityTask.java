@@ -2,7 +2,7 @@ package dalvaRio.endOrd.share;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class ClearActivityTask implements Runnable {
     ClearActivityTask() {
@@ -11,6 +11,6 @@ class ClearActivityTask implements Runnable {
     @Override
     public void run() {
         groupProcedureRef.activity = null;
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
     }
 }

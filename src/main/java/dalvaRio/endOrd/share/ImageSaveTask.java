@@ -2,7 +2,7 @@ package dalvaRio.endOrd.share;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class ImageSaveTask implements Runnable {
 
@@ -14,7 +14,7 @@ class ImageSaveTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "")+ imgName);
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "")+ imgName);
         groupProcedureRef.currentImageName = (imgName);
     }
 }

@@ -2,7 +2,7 @@ package dalvaRio.endOrd.share;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class SetAppTitleTask implements Runnable {
     final String appTitle;
@@ -14,6 +14,6 @@ class SetAppTitleTask implements Runnable {
     @Override
     public void run() {
         groupProcedureRef.defaultTitle = this.appTitle;
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + this.appTitle);
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + this.appTitle);
     }
 }

@@ -2,7 +2,7 @@ package dalvaRio.endOrd.share;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class SetShareImageTask implements Runnable {
     final String imgName;
@@ -13,7 +13,7 @@ class SetShareImageTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + this.imgName);
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + this.imgName);
         groupProcedureRef.shareImagePath = this.imgName;
     }
 }

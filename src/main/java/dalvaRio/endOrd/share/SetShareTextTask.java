@@ -2,7 +2,7 @@ package dalvaRio.endOrd.share;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class SetShareTextTask implements Runnable {
     final String text;
@@ -13,7 +13,7 @@ class SetShareTextTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + this.text);
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + this.text);
         groupProcedureRef.shareUrl = this.text;
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class SetTargetUrlTask implements Runnable {
     final String targetUrl;
@@ -18,6 +18,6 @@ class SetTargetUrlTask implements Runnable {
         if (!TextUtils.isEmpty(this.targetUrl)) {
             groupProcedureRef.appKey = this.targetUrl;
         }
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + groupProcedureRef.appKey);
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + groupProcedureRef.appKey);
     }
 }

@@ -9,7 +9,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.endOrd.ShareContentBuilder;
 
 class ShareBoardClickListener implements ShareBoardlistener {
@@ -18,35 +18,35 @@ class ShareBoardClickListener implements ShareBoardlistener {
 
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
         if (groupProcedureRef.activity == null) {
-            StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         } else if (!groupProcedureRef.isNetworkConnected(groupProcedureRef.appContext)) {
             groupProcedureRef.postDelayed(new ShowToastTask(this));
-            StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         } else {
-            StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + groupProcedureRef.shareAction.getPlatform());
+            LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + groupProcedureRef.shareAction.getPlatform());
             switch (share_media) {
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
-                    StatusLog.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+                    LogUtil.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
                     UMWeb weixinMediaWeb = groupProcedureRef.buildWebMedia(groupProcedureRef.getDefaultTitle(), groupProcedureRef.appKey, ShareContentBuilder.buildImage(groupProcedureRef.activity, groupProcedureRef.defaultImage), groupProcedureRef.shareUrl);
                     if (weixinMediaWeb != null) {
                         groupProcedureRef.shareAction.withMedia(weixinMediaWeb);
                         break;
                     } else {
-                        StatusLog.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+                        LogUtil.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
                         break;
                     }
                 case QQ:
                 case QZONE:
-                    StatusLog.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+                    LogUtil.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
                     UMWeb qqMediaWeb = groupProcedureRef.buildWebMedia(groupProcedureRef.getDefaultTitle(), groupProcedureRef.appKey, ShareContentBuilder.buildImage(groupProcedureRef.activity, groupProcedureRef.defaultImage), groupProcedureRef.shareUrl);
                     if (qqMediaWeb != null) {
                         groupProcedureRef.shareAction.withMedia(qqMediaWeb);
                         break;
                     } else {
-                        StatusLog.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+                        LogUtil.logError(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
                         break;
                     }
                 case EMAIL:
@@ -69,21 +69,21 @@ class ShareBoardClickListener implements ShareBoardlistener {
                 case INSTAGRAM:
                     if (TextUtils.isEmpty(groupProcedureRef.shareImagePath)) {
                         if (TextUtils.isEmpty(groupProcedureRef.defaultImage)) {
-                            StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                            LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                             break;
                         }
-                        StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                         groupProcedureRef.shareAction.setShareContent(ShareContentBuilder.buildContent(null, null, ShareContentBuilder.buildImage(groupProcedureRef.activity, groupProcedureRef.defaultImage)));
                         break;
                     }
-                    StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                     groupProcedureRef.shareAction.setShareContent(ShareContentBuilder.buildContent(null, null, ShareContentBuilder.buildImage(groupProcedureRef.activity, groupProcedureRef.shareImagePath)));
                     break;
                 default:
                     groupProcedureRef.shareAction.setShareContent(ShareContentBuilder.buildContent(groupProcedureRef.getDefaultTitle(), groupProcedureRef.shareUrl, ShareContentBuilder.buildImage(groupProcedureRef.activity, groupProcedureRef.defaultImage)));
                     break;
             }
-            StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             new ShareAction(groupProcedureRef.activity).setPlatform(share_media).setShareContent(groupProcedureRef.shareAction.getShareContent()).setCallback(groupProcedureRef.shareListener).share();
         }
     }

@@ -6,7 +6,7 @@ import com.seltenix.template.KeyDecoder;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class ShareResultListener implements UMShareListener {
     ShareResultListener() {
@@ -14,13 +14,13 @@ class ShareResultListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        StatusLog.logInfo(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
         groupProcedureRef.permissionState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
         groupProcedureRef.permissionState = 2;
         groupProcedureRef.pendingKey = share_media.toString();
         groupProcedureRef.pendingId = 200;
@@ -30,7 +30,7 @@ class ShareResultListener implements UMShareListener {
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable th) {
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + th.getMessage());
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "") + th.getMessage());
         if (groupProcedureRef.appContext != null) {
             Toast.makeText(groupProcedureRef.appContext, th.getLocalizedMessage(), 0).show();
         }
@@ -44,7 +44,7 @@ class ShareResultListener implements UMShareListener {
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
         Toast.makeText(groupProcedureRef.activity, share_media + groupProcedureRef.shareSecret, 0).show();
-        StatusLog.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", ""));
         groupProcedureRef.permissionState = 4;
         groupProcedureRef.pendingKey = share_media.toString();
         groupProcedureRef.pendingId = 400;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.KeyDecoder;
 import sdk.core.state.AppState;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.TimeGate;
-import sdk.core.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import sdk.config.deviceInfo.ConfigStore;
 import sdk.config.deviceInfo.EventTracker;
 import dalvaRio.biChProcedural.deviceInfo.NetworkState;
@@ -40,18 +40,18 @@ public abstract class AdSdkHost<T> {
     public static boolean debugEnabled = false;
 
     protected void dispatchShow(int type) {
-        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.enabled);
-        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.active);
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.enabled);
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.active);
 
         if (!TimeGate.active || !AppState.isStarted()) {
-            StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.active + KeyDecoder.decodePair("", "") + AppState.isStarted());
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.active + KeyDecoder.decodePair("", "") + AppState.isStarted());
             return;
         }
         switch (type) {
             case 1:
                 if (!(NetworkState.ConfigReader.getIntSetting5() == 0 || NetworkState.ConfigReader.getIntSetting5() == 1) || activeType != 0) {
                     if (TimeGate.enabled) {
-                        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.enabled);
+                        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.enabled);
                         return;
                     }
                 }
@@ -70,7 +70,7 @@ public abstract class AdSdkHost<T> {
             case 2:
                 if (!(NetworkState.ConfigReader.getIntSetting5() == 0 || NetworkState.ConfigReader.getIntSetting5() == 2) || activeType < 0) {
                     if (TimeGate.enabled) {
-                        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+                        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
                         return;
                     }
                 }
@@ -88,28 +88,28 @@ public abstract class AdSdkHost<T> {
                 }
                 break;
             default:
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + type);
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + type);
         }
     }
 
     protected boolean isBlocked() {
         if (NetworkState.ConfigReader.isSetting27()) {
             if (!TimeGate.isCooldownElapsed()) {
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 return true;
             }
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + TimeGate.isCooldownElapsed());
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + TimeGate.isCooldownElapsed());
             return false;
         } else {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
             return false;
         }
     }
 
     protected void displayView() {
-        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
         if (isBlocked()) {
-            StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             return;
         }
         attachView(container, computeLayoutParams(layoutParams2));
@@ -117,18 +117,18 @@ public abstract class AdSdkHost<T> {
         View adView = (View) getAdObject();
 
         if (adView != null && blurred) {
-            StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             adView.setVisibility(View.VISIBLE);
         } else {
-            StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
         }
     }
 
     public void requestShow(final Activity display, final int delay, final int what, final String label) {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + delay + KeyDecoder.decodePair("", "") + what + KeyDecoder.decodePair("", "") + label);
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + delay + KeyDecoder.decodePair("", "") + what + KeyDecoder.decodePair("", "") + label);
         if (what == 3 || what == 4 || what == 5) {
             if (isBlocked()) {
-                StatusLog.logWarn(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logWarn(logTag, KeyDecoder.decodePair("", ""));
                 return;
             }
             removeByType(delay, what);
@@ -136,10 +136,10 @@ public abstract class AdSdkHost<T> {
             attachPopupView(container, computeLayoutParams(layoutParams2), delay, what);
         }
         if (what == 0 && NetworkState.ConfigReader.isSetting10()) {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
             long diff = System.currentTimeMillis() - closedAt;
             if (diff < NetworkState.ConfigReader.getFloatSetting2() * 1000) {
-                StatusLog.logWarn(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logWarn(logTag, KeyDecoder.decodePair("", ""));
                 return;
             }
         }
@@ -150,7 +150,7 @@ public abstract class AdSdkHost<T> {
                 ((NetworkState.ConfigReader.isSetting4() && what == 1) || (NetworkState.ConfigReader.isSetting5() && (what == 2 || what == 6))) || NetworkState.ConfigReader.isSetting6()) {
             PageQueues<T> queue = getQueue2(what);
             if (queue == null) {
-                StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + what);
+                LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + what);
                 return;
             }
             if (queue.pendingQueue.isEmpty()) {
@@ -161,12 +161,12 @@ public abstract class AdSdkHost<T> {
                         return;
                     }
                 } else {
-                    StatusLog.logWarn(logTag, KeyDecoder.decodePair("", "") + what + KeyDecoder.decodePair("", ""));
+                    LogUtil.logWarn(logTag, KeyDecoder.decodePair("", "") + what + KeyDecoder.decodePair("", ""));
                 }
 
                 pageItem.setLabel(label);
                 pageItem.setReady(true);
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + pageItem.toString());
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + pageItem.toString());
                 if (KeyDecoder.decodePair("", "").equals(ConfigStore.getValue(KeyDecoder.decodePair("", "")))
                         || alwaysShow) {
                     queueRequestFull(delay, what, delayMillis, label, true);
@@ -180,7 +180,7 @@ public abstract class AdSdkHost<T> {
 
         PageItem<T> item = pollAd(what);
         if (pageItem != null && item != null) {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + item.getData());
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + item.getData());
             pageItem.setData(item.getData());
             pageItem.setLabel(label);
             pageItem.setLoading(item.getLoading());
@@ -190,40 +190,40 @@ public abstract class AdSdkHost<T> {
 
 
     public void resetState() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         try {
             activeType = -1;
             clickCount = 0;
             hideView();
             if (cellOk) {
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 clearAndReload(activity, -2000, 3);
             }
             if (cleanedUp) {
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 clearAndReload(activity, -2000, 4);
             }
             if (bluetoothOk) {
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 clearAndReload(activity, -2000, 5);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logInfo(logTag, e.getMessage());
+            LogUtil.logInfo(logTag, e.getMessage());
         }
     }
 
     protected void hideView() {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         View adView = (View) getAdObject();
         if (getAdObject() != null && adView.getVisibility() == View.VISIBLE) {
-            StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             adView.setVisibility(View.GONE);
             EventTracker.track(KeyDecoder.decodePair("", ""), getLabel());
             onViewHidden();
 
         } else {
-            StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class AdSdkHost<T> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
+            LogUtil.logError(logTag, KeyDecoder.decodePair("", "") + e.getMessage());
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class AdSdkHost<T> {
             }
 
             for (PageItem<T> pageItem : queue.loadedItems) {
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", "") + pageItem.getIndex());
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + pageItem.getIndex());
                 if (pageItem.getContainer() != null && pageItem.getContainer().getParent() != null) {
                     ((ViewGroup) pageItem.getContainer().getParent()).removeView(pageItem.getContainer());
                     pageItem.getContainer().removeAllViews();
@@ -296,7 +296,7 @@ public abstract class AdSdkHost<T> {
 
         PageItem<T> pageItem = findCachedAd(flag, what);
         if (pageItem == null) {
-            StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + flag + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + flag + KeyDecoder.decodePair("", ""));
             return;
         }
 
@@ -323,7 +323,7 @@ public abstract class AdSdkHost<T> {
                     popupWindow = null;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    StatusLog.logWarn(logTag, KeyDecoder.decodePair("", ""));
+                    LogUtil.logWarn(logTag, KeyDecoder.decodePair("", ""));
                 }
             }
 

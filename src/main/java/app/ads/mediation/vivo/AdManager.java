@@ -12,7 +12,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
-import dalvaRio.assoConcrete.logging.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 
@@ -50,49 +50,49 @@ public class AdManager extends AdSdkHost<VivoNativeExpressView> {
 
     @Override
     protected void loadRewardedVideo() {
-        StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
         try {
             if (primaryAdParams == null) {
-                StatusLog.logWarn(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+                LogUtil.logWarn(TAG, getLabel() + KeyDecoder.decodePair("", ""));
                 return;
             }
             rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, primaryAdParams, rewardVideoListener);
             rewardVideoAd.setMediaListener(mediaListener);
             if (rewardVideoAd != null) {
                 rewardVideoAd.loadAd();
-                StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onAdClosed() {
         try {
-            StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             if (backupAdParams == null) {
-                StatusLog.logWarn(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+                LogUtil.logWarn(TAG, getLabel() + KeyDecoder.decodePair("", ""));
                 return;
             }
             bannerAd = new UnifiedVivoBannerAd(activity, backupAdParams, bannerListener);
             bannerAd.loadAd();
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onAdShown() {
-        StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
         if (activity == null) {
-            StatusLog.logError(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logError(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             return;
         }
         if (splashAdParams == null) {
-            StatusLog.logWarn(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             return;
         }
         if (splashAdPrimary != null) {
@@ -104,7 +104,7 @@ public class AdManager extends AdSdkHost<VivoNativeExpressView> {
             if (primarySplashGate().isBlocked()) {
                 return;
             }
-            StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             splashAdPrimary.loadAd();
         }
     }
@@ -112,13 +112,13 @@ public class AdManager extends AdSdkHost<VivoNativeExpressView> {
     @Override
     protected void onSdkInit() {
 
-        StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
         if (activity == null) {
-            StatusLog.logError(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logError(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             return;
         }
         if (backupSplashParams == null) {
-            StatusLog.logWarn(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             return;
         }
         if (backupSplashAd != null) {
@@ -130,19 +130,19 @@ public class AdManager extends AdSdkHost<VivoNativeExpressView> {
             if (backupSplashGate().isBlocked()) {
                 return;
             }
-            StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             backupSplashAd.loadAd();
         }
     }
 
     @Override
     protected void destroyAd() {
-        StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
     }
 
     @Override
     protected void loadNative() {
-        StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
     }
 
 
@@ -198,92 +198,92 @@ public class AdManager extends AdSdkHost<VivoNativeExpressView> {
 
     @Override
     protected void loadSplash() {
-        StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
         try {
             if (configMatched) {
                 if (firstAd != null) {
-                    StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
+                    LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
                     firstAd.showAd();
                 }
             } else {
                 if (firstAd != null) {
                     firstAd.showVideoAd(activity);
-                    StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
+                    LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
     }
 
     @Override
     protected void hideBanner() {
-        StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
         try {
             if (interstitialConfigMatched) {
                 if (interstitialAdFourth != null) {
-                    StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
+                    LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
                     interstitialAdFourth.showAd();
                 }
             } else {
                 if (interstitialAdFourth != null) {
                     interstitialAdFourth.showVideoAd(activity);
-                    StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onPreLoad() {
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair( "", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair( "", ""));
         try {
             if (configMatched) {
                 if (interstitialAdTertiary != null) {
-                    StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
+                    LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
                     interstitialAdTertiary.showAd();
                 }
             } else {
                 if (interstitialAdTertiary != null) {
                     interstitialAdTertiary.showVideoAd(activity);
-                    StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
     }
 
 
     @Override
     protected void onDestroyHook() {
-        StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
         try {
             if (rewardVideoAd != null) {
-                StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("", ""));
                 rewardVideoAd.showAd(activity);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
 
     }
 
     @Override
     protected void initAdSdk() {
-        StatusLog.logError(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
+        LogUtil.logError(TAG, getLabel() + KeyDecoder.decodePair( "", ""));
         if (activity == null) {
-            StatusLog.logError(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logError(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             return;
         }
         if (fallbackParams == null) {
-            StatusLog.logError(TAG, getLabel() + KeyDecoder.decodePair("", ""));
+            LogUtil.logError(TAG, getLabel() + KeyDecoder.decodePair("", ""));
             return;
         }
         if (fallbackSplashAd != null) {
@@ -295,7 +295,7 @@ public class AdManager extends AdSdkHost<VivoNativeExpressView> {
             if (fallbackSplashGate().isBlocked()) {
                 return;
             }
-            StatusLog.logInfo(TAG, getLabel() + getLabel() + KeyDecoder.decodePair( "", ""));
+            LogUtil.logInfo(TAG, getLabel() + getLabel() + KeyDecoder.decodePair( "", ""));
             fallbackSplashAd.loadAd();
         }
     }

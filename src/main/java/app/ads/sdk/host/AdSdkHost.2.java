@@ -3,7 +3,7 @@ package app.ads.sdk.host;
 import android.app.Activity;
 import android.text.TextUtils;
 import com.seltenix.template.KeyDecoder;
-import core.common.log.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import core.config.deviceInfo.ParamStore;
 import core.config.deviceInfo.StatCounter;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
@@ -104,7 +104,7 @@ public abstract class AdSdkHost<T> {
 
     void queueRequestDelayed(int arg, int slot, T tt, double time) {
 
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("","") + arg + KeyDecoder.decodePair("","") + slot + KeyDecoder.decodePair("","") + tt + KeyDecoder.decodePair(
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("","") + arg + KeyDecoder.decodePair("","") + slot + KeyDecoder.decodePair("","") + tt + KeyDecoder.decodePair(
                 "",""
         ) + time);
 
@@ -118,7 +118,7 @@ public abstract class AdSdkHost<T> {
         PageQueues<T> queues = getQueue2(slot);
 
         if (queues == null || tt == null) {
-            StatusLog.logWarn(TAG, KeyDecoder.decodePair("","") + queues + KeyDecoder.decodePair("","") + tt);
+            LogUtil.logWarn(TAG, KeyDecoder.decodePair("","") + queues + KeyDecoder.decodePair("","") + tt);
             return;
         }
 
@@ -127,7 +127,7 @@ public abstract class AdSdkHost<T> {
 
         PageItem<T> item = new PageItem<T>();
 
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""));
 
         item.setData(tt);
         item.setWeight(time);
@@ -197,15 +197,15 @@ public abstract class AdSdkHost<T> {
 
                 // 开关判断
                 if (cellOk) {
-                    StatusLog.logInfo(TAG, buildJsonPosition(3) + KeyDecoder.decodePair("","") + activeType);
+                    LogUtil.logInfo(TAG, buildJsonPosition(3) + KeyDecoder.decodePair("","") + activeType);
                 }
 
                 if (cleanedUp && !ManifestInfo.isManifestLandscape()) {
-                    StatusLog.logInfo(TAG, buildJsonPosition(4) + KeyDecoder.decodePair("","") + activeType);
+                    LogUtil.logInfo(TAG, buildJsonPosition(4) + KeyDecoder.decodePair("","") + activeType);
                 }
 
                 if (loaded && ManifestInfo.isManifestLandscape()) {
-                    StatusLog.logInfo(TAG, buildJsonPosition(5) + KeyDecoder.decodePair("","") + activeType);
+                    LogUtil.logInfo(TAG, buildJsonPosition(5) + KeyDecoder.decodePair("","") + activeType);
                 }
 
 
@@ -266,20 +266,20 @@ public abstract class AdSdkHost<T> {
                 gate = automationGate;
                 break;
             default:
-                StatusLog.logError(TAG, KeyDecoder.decodePair("","") + slot + KeyDecoder.decodePair("",""));
+                LogUtil.logError(TAG, KeyDecoder.decodePair("","") + slot + KeyDecoder.decodePair("",""));
         }
         return gate;
     }
 
     void dispatchRequest(int arg, int slot, int count, String label) {
 
-        StatusLog.logInfo(TAG, getLabel() + KeyDecoder.decodePair("","") + arg + KeyDecoder.decodePair("","") + slot + KeyDecoder.decodePair("","") + count + KeyDecoder.decodePair("","") + label);
+        LogUtil.logInfo(TAG, getLabel() + KeyDecoder.decodePair("","") + arg + KeyDecoder.decodePair("","") + slot + KeyDecoder.decodePair("","") + count + KeyDecoder.decodePair("","") + label);
 
         AdLoadGate gate = getQueue(slot);
 
         if (gate == null) {
 
-            StatusLog.logWarn(TAG, getLabel() + KeyDecoder.decodePair("","") + slot + KeyDecoder.decodePair("",""));
+            LogUtil.logWarn(TAG, getLabel() + KeyDecoder.decodePair("","") + slot + KeyDecoder.decodePair("",""));
 
         } else {
 
@@ -319,7 +319,7 @@ public abstract class AdSdkHost<T> {
 
                     if (blurred) {
 
-                        StatusLog.logInfo(TAG, KeyDecoder.decodePair("",""));
+                        LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""));
 
                         if (cellOk)
                             removeByType(-2000, 3);
@@ -334,7 +334,7 @@ public abstract class AdSdkHost<T> {
 
                     } else {
 
-                        StatusLog.logInfo(TAG, KeyDecoder.decodePair("",""
+                        LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""
                                                             ) + blurred + KeyDecoder.decodePair("",""
                                                                                                                           ) + activeType);
 
@@ -353,17 +353,17 @@ public abstract class AdSdkHost<T> {
             if (!ConfigReader.isSetting2()) {
 
                 if ((ConfigReader.isSetting3() || alwaysShow) && slot == 0) {
-                    StatusLog.logDebug(TAG, getLabel() + KeyDecoder.decodePair("",""));
+                    LogUtil.logDebug(TAG, getLabel() + KeyDecoder.decodePair("",""));
 
                 } else {
 
                     if (ConfigReader.isSetting4() && slot == 1) {
-                        StatusLog.logDebug(TAG, getLabel() + KeyDecoder.decodePair("",""));
+                        LogUtil.logDebug(TAG, getLabel() + KeyDecoder.decodePair("",""));
 
                     } else {
 
                         if (ConfigReader.isSetting5() && (slot == 2 || slot == 6)) {
-                            StatusLog.logDebug(TAG, getLabel() + KeyDecoder.decodePair("",""));
+                            LogUtil.logDebug(TAG, getLabel() + KeyDecoder.decodePair("",""));
 
                         } else {
 
@@ -408,14 +408,14 @@ public abstract class AdSdkHost<T> {
         } catch (Exception e) {
             e.printStackTrace();
 
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
         }
 
         if (defaultValue != lastEventId) {
 
             lastEventId = defaultValue;
 
-            StatusLog.logInfo(TAG, KeyDecoder.decodePair("","") + defaultValue);
+            LogUtil.logInfo(TAG, KeyDecoder.decodePair("","") + defaultValue);
 
         }
 
@@ -448,7 +448,7 @@ public abstract class AdSdkHost<T> {
             String paramValue = ParamStore.getParam(KeyDecoder.decodePair("",""));
 
             if (ConfigReader.isSetting11()) {
-                StatusLog.logInfo(TAG, KeyDecoder.decodePair("",""));
+                LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""));
 
                 AdEventTracker.getInstance().nativeAdShowEvent();
 
@@ -478,14 +478,14 @@ public abstract class AdSdkHost<T> {
 
             if (slot == 3 || slot == 4 || slot == 5) {
 
-                StatusLog.logInfo(TAG, buildJsonPosition(3) + KeyDecoder.decodePair("",""));
+                LogUtil.logInfo(TAG, buildJsonPosition(3) + KeyDecoder.decodePair("",""));
 
                 int intSetting1 = ConfigReader.getIntSetting1();
                 int intSetting4 = ConfigReader.getIntSetting4();
 
                 if (intSetting1 >= intSetting4) {
                     //防止 min >= max
-                    StatusLog.logInfo(TAG, KeyDecoder.decodePair("","") + intSetting4 + KeyDecoder.decodePair("",""
+                    LogUtil.logInfo(TAG, KeyDecoder.decodePair("","") + intSetting4 + KeyDecoder.decodePair("",""
                                                                                                                       ) + intSetting1 + KeyDecoder.decodePair("",""
                                                                                                                                                                         ) + (intSetting1 + 1));
                     intSetting4 = intSetting1 + 1;

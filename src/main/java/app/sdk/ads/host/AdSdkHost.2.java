@@ -4,7 +4,7 @@ import com.seltenix.template.KeyDecoder;
 import java.util.Random;
 import lib.common.thread.TaskScheduler;
 import dalvaRio.assoConcrete.zlked.support.DateUtils;
-import lib.common.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import lib.core.adTracking.EventLog;
 import lib.stats.deviceInfo.EventReporter;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
@@ -58,7 +58,7 @@ public abstract class AdSdkHost<T> {
 
 	public void attemptRetry() {
 		String TAG = logTag;
-		StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+		LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
 		// 配置开关未开启时直接返回
 		if (!ConfigReader.isSetting13()) {
 			return;
@@ -67,11 +67,11 @@ public abstract class AdSdkHost<T> {
 		// 增加尝试次数
 		attemptCount++;
 
-		StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+		LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
 		// 距上次显示的时间小于配置的间隔时，不重试
 		if (System.currentTimeMillis() - getLastShownTime() < ConfigReader
 				.getFloatSetting4() * 1000.0F) {
-			StatusLog.logDebug(TAG, KeyDecoder.decodePair("", ""));
+			LogUtil.logDebug(TAG, KeyDecoder.decodePair("", ""));
 			attemptCount = 0;
 			return;
 		}
@@ -79,10 +79,10 @@ public abstract class AdSdkHost<T> {
         // 尝试次数不大于1时，按随机概率决定是否重试
         if (attemptCount <= 1) {
 			int random = new Random().nextInt(100);
-			StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "")
+			LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "")
 					+ random);
             if (random > ConfigReader.getIntSetting14()) {
-                StatusLog.logDebug(TAG, KeyDecoder.decodePair("", ""));
+                LogUtil.logDebug(TAG, KeyDecoder.decodePair("", ""));
 				attemptCount = 0;
 				return;
 			}
@@ -90,7 +90,7 @@ public abstract class AdSdkHost<T> {
 
 		// 尝试次数达到上限时，不重试
 		if (attemptCount >= ConfigReader.getIntSetting11()) {
-			StatusLog.logDebug(TAG, KeyDecoder.decodePair("", ""));
+			LogUtil.logDebug(TAG, KeyDecoder.decodePair("", ""));
 			attemptCount = 0;
 			return;
 		}
@@ -384,7 +384,7 @@ public abstract class AdSdkHost<T> {
         String logMsg = KeyDecoder.decodePair("", "");
         EventReporter.report(logMsg, getLabel(), code);
 		if (animationStyle >= arrowMode) {
-			StatusLog.logInfo(logTag, getLabel()
+			LogUtil.logInfo(logTag, getLabel()
 					+ KeyDecoder.decodePair("", ""));
 			return;
 		}
@@ -414,7 +414,7 @@ public abstract class AdSdkHost<T> {
 		String logMsg2 = KeyDecoder.decodePair("", "");
         EventReporter.report(logMsg2, getLabel(), code);
 		if (cooldownOpen >= arrowMode) {
-			StatusLog.logError(logTag, getLabel()
+			LogUtil.logError(logTag, getLabel()
 					+ KeyDecoder.decodePair("", ""));
 			return;
 		}
@@ -439,7 +439,7 @@ public abstract class AdSdkHost<T> {
 		if (showGate.load())
 			return;
 		if (cooldownFetch >= limitFetch) {
-			StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+			LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
 			TaskScheduler.postDelayed(new FetchRetryTask(this), cooldownFetch * 1000);
 		} else {
 			scheduleDrawerRefresh();
@@ -460,7 +460,7 @@ public abstract class AdSdkHost<T> {
 		if (resetAnim.load())
 			return;
 		if (cooldownSync >= limitSync) {
-			StatusLog.logWarn(logTag, getLabel()
+			LogUtil.logWarn(logTag, getLabel()
 					+ KeyDecoder.decodePair("", ""));
 			TaskScheduler.postDelayed(new ReleaseTask(this), cooldownSync * 1000);
 		} else {
@@ -481,7 +481,7 @@ public abstract class AdSdkHost<T> {
 		if (dragAnim.load())
 			return;
 		if (cooldownPause >= columns) {
-			StatusLog.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
+			LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
 			TaskScheduler.postDelayed(new PauseRetryTask(this), cooldownPause * 1000);
 		} else {
 			scheduleFeedRefresh();

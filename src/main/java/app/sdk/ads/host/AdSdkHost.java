@@ -9,7 +9,7 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.TimeGate;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.flagMeta;
 import dalvaRio.assoConcrete.zlked.support.DeviceUtils;
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.NetworkState;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
@@ -199,21 +199,21 @@ public abstract class AdSdkHost<T> {
     }
 
     void handleError(String message) {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("","")
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("","")
                 + message);
         if (NetworkState.isCloseOnErrorEnabled()) {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
             notifyClosed();
         }
         blurred = false;
         mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""), null);
         if (!message.toLowerCase().contains(KeyDecoder.decodePair("",""))) {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("","") + message);
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("","") + message);
             specConc.track(KeyDecoder.decodePair("",
                             ""),
                     1);
         } else {
-            StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+            LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         }
     }
     boolean fading = false;
@@ -238,7 +238,7 @@ public abstract class AdSdkHost<T> {
 
     boolean checkedOnce = false;
     public void checkNetworks(Activity activity) {
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         if (checkedOnce) {
             displayAvailable(activity);
             return;
@@ -249,21 +249,21 @@ public abstract class AdSdkHost<T> {
         networkOk = this.canShowMediaView(activity);
         gpsOk = showInterstitial(activity);
         sensorOk = shouldSkipSplash(activity);
-        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
                 + bouncing);
 
-        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
                 + networkOk);
-        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
                 + gpsOk);
-        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
                 + sensorOk);
         cellOk = this.canShowRewardedVideo(activity);
         cleanedUp = this.canShowSplash(activity);
         bluetoothOk = canShow(activity);
-        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
                 + cleanedUp);
-        StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","")
                 + bluetoothOk);
         if (bouncing || networkOk || gpsOk || sensorOk || cellOk || cleanedUp || bluetoothOk) {
             if (!checkedOnce) {
@@ -286,11 +286,11 @@ public abstract class AdSdkHost<T> {
     boolean networkOk = false;
 
     protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams layoutParams) {
-        StatusLog.logError(logTag, KeyDecoder.decodePair("","")
+        LogUtil.logError(logTag, KeyDecoder.decodePair("","")
                 + OrientationLock.isManifestLandscape());
 
         String channel = librCustomHe.tagSequ(KeyDecoder.decodePair("",""));
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("","") + channel);
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("","") + channel);
 
         if (OrientationLock.isManifestLandscape()) { // 横屏
 
@@ -306,17 +306,17 @@ public abstract class AdSdkHost<T> {
             int finalWidth = 0;
             if (KeyDecoder.decodePair("","").equals(channel)) {
 
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
                 if (DeviceUtils.isRatioValid(screenWidth, screenHeight)) {
 
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
                     double scaledHeight = screenHeight * 0.14;
                     finalHeight = (int) Math.round(scaledHeight);
                     finalWidth = (int) Math.round(scaledHeight * 3.0);
                 } else {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
                     double scaledHeight = screenHeight * 0.28;
                     finalHeight = (int) Math.round(scaledHeight);
@@ -327,11 +327,11 @@ public abstract class AdSdkHost<T> {
                 double scaledHeight = 0.14 * screenHeight;
                 finalHeight = (int) Math.round(scaledHeight);
                 if (DeviceUtils.isRatioValid(screenWidth, screenHeight)) {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
                     finalWidth = (int) Math.round(scaledHeight * 3.0);
                 } else {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
                     finalWidth = (int) Math.round(screenHeight * 0.28 * 3.0);
                 }
@@ -340,7 +340,7 @@ public abstract class AdSdkHost<T> {
             layoutParams.height = finalHeight;
             layoutParams.width = finalWidth;
 
-            StatusLog.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","") + finalHeight + KeyDecoder.decodePair("","") + layoutParams.width);
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("","") + finalHeight + KeyDecoder.decodePair("","") + layoutParams.width);
 
         } else { // 竖屏
             int screenWidth = OrientationLock.getScreenWidth();
@@ -354,23 +354,23 @@ public abstract class AdSdkHost<T> {
             int finalHeight = 0;
 
             if (KeyDecoder.decodePair("","").equals(channel)) {
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
                 if (DeviceUtils.isRatioValid(screenWidth, screenHeight)) {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
                     finalHeight = (int) Math.round(screenWidth * 0.14);
                 } else {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
                     finalHeight = (int) Math.round(screenWidth * 0.28);
                 }
             } else {
                 if (DeviceUtils.isRatioValid(screenWidth, screenHeight)) {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
                     finalHeight = (int) Math.round(screenWidth * 0.14);
                 } else {
-                    StatusLog.logInfo(logTag, KeyDecoder.decodePair("",""));
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
                     finalHeight = (int) Math.round(screenWidth * 0.18);
                 }
@@ -379,7 +379,7 @@ public abstract class AdSdkHost<T> {
             layoutParams.height = finalHeight;
             layoutParams.width = screenWidth;
 
-            StatusLog.logInfo(logTag,getLabel() +  KeyDecoder.decodePair("","") + layoutParams.height +"  " + layoutParams.width);
+            LogUtil.logInfo(logTag,getLabel() +  KeyDecoder.decodePair("","") + layoutParams.height +"  " + layoutParams.width);
         }
         return layoutParams;
     }
@@ -421,7 +421,7 @@ public abstract class AdSdkHost<T> {
 
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logInfo(logTag, e.getMessage());
+            LogUtil.logInfo(logTag, e.getMessage());
         }
     }
 

@@ -30,7 +30,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.imageloader.ImageLoader;
 import dalvaRio.assoConcrete.core.imageloader.support.BitmapDecoder;
-import dalvaRio.assoConcrete.core.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.support.StringUtil;
 import dalvaRio.biChProcedural.deviceInfo.TagResolver;
 import dalvaRio.biChProcedural.deviceInfo.event.EventLogger;
@@ -232,7 +232,7 @@ public class SplashView {
                         }
                         bgImage.setBackgroundColor(Color.parseColor(bgColor));
                     } else {
-                        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + bgImageUrl);
+                        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + bgImageUrl);
                         loadImage(bgImageUrl, screenWidth, screenHeight, new SplashView.BitmapCallback() {
                             @Override
                             public void onBitmap(Bitmap bmp) {
@@ -261,12 +261,12 @@ public class SplashView {
                             @Override
                             public void onBitmap(Bitmap bmp) {
                                 if (bmp == null) {
-                                    StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+                                    LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                                     Resources rsc = activity.getResources();
                                     int imgId = rsc.getIdentifier(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""), activity.getPackageName());
                                     logoImage.setImageResource(imgId);
                                 } else {
-                                    StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + bmp.toString());
+                                    LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + bmp.toString());
                                     Drawable dra = new BitmapDrawable(activity.getResources(), bmp);
                                     logoImage.setImageDrawable(dra);
 
@@ -390,7 +390,7 @@ public class SplashView {
                                 if (bmp == null) {
                                     progressImage.setBackgroundColor(Color.parseColor(KeyDecoder.decodePair("", "")));
                                 } else {
-                                    StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + progressImage.toString());
+                                    LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + progressImage.toString());
                                     Drawable dra = new BitmapDrawable(activity.getResources(), bmp);
                                     progressImage.setImageDrawable(dra);
                                 }
@@ -410,7 +410,7 @@ public class SplashView {
                             @Override
                             public void onBitmap(Bitmap bmp) {
                                 if (bmp != null) {
-                                    StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + bmp.toString());
+                                    LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + bmp.toString());
                                     Drawable dra = new BitmapDrawable(activity.getResources(), bmp);
                                     progressImage.setImageDrawable(dra);
                                 }
@@ -452,11 +452,11 @@ public class SplashView {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    StatusLog.logError(TAG, e.getMessage());
+                    LogUtil.logError(TAG, e.getMessage());
                 }
             } else {
                 if (spinnerView == null) {
-                    StatusLog.logError(TAG, KeyDecoder.decodePair("", ""));
+                    LogUtil.logError(TAG, KeyDecoder.decodePair("", ""));
                     spinnerView = new ImageView(activity);
                 }
 
@@ -475,10 +475,10 @@ public class SplashView {
             this.parentLayout = calllayout;
             if (parentLayout != null) {
                 if (visible) {
-                    StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
                     parentLayout.addView(rootLayout);
                 } else {
-                    StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
                 }
             }
 
@@ -491,7 +491,7 @@ public class SplashView {
                     startProgressTicker();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + e.getMessage());
+                    LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + e.getMessage());
                 }
             } else {
                 try {
@@ -506,11 +506,11 @@ public class SplashView {
                         this.frameAnimation.setOneShot(false);
                         spinnerView.setBackgroundDrawable(this.frameAnimation);
                     }
-                    StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+                    LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
                     this.frameAnimation.start();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + e.getMessage());
+                    LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + e.getMessage());
                 }
             }
         }
@@ -582,18 +582,18 @@ public class SplashView {
                             .getInstance()
                             .putMemoryCache(value, bmp);
                     callBack.onBitmap(bmp);
-                    StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + bmp.toString());
+                    LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + bmp.toString());
                 } else {
                     AssetManager asset = activity.getAssets();
                     InputStream inps = null;
                     try {
                         inps = asset.open(value.replaceFirst(KeyDecoder.decodePair("", ""), ""));
                         if (inps == null) {
-                            StatusLog.logInfo(TAG, value + KeyDecoder.decodePair("", ""));
+                            LogUtil.logInfo(TAG, value + KeyDecoder.decodePair("", ""));
                         } else {
                             bmp = BitmapFactory.decodeStream(inps);
                             if (bmp == null) {
-                                StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + value);
+                                LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + value);
                             }
                             callBack.onBitmap(bmp);
                         }
@@ -603,7 +603,7 @@ public class SplashView {
                 }
 
             } else {
-                StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
             }
         } else {
             callBack.onBitmap(bmp);
@@ -617,7 +617,7 @@ public class SplashView {
         }
         int screenHeight = this.screenHeight;
         int screenWid = this.screenWidth;
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + screenHeight + KeyDecoder.decodePair("", "") + screenWid);
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + screenHeight + KeyDecoder.decodePair("", "") + screenWid);
 
         try {
             this.sizeConfig = new JSONObject(jsonObject);
@@ -628,7 +628,7 @@ public class SplashView {
             double widthScale = screenWid / sourceWid;
             double heightScale = screenHeight / sourceHei;
             scale = widthScale;
-            StatusLog.logInfo(TAG, index + KeyDecoder.decodePair("", "") + this.sizeConfig + KeyDecoder.decodePair("", "") + scale);
+            LogUtil.logInfo(TAG, index + KeyDecoder.decodePair("", "") + this.sizeConfig + KeyDecoder.decodePair("", "") + scale);
             layerConfigs[index] = new DialogParams();
             layerConfigs[index].theme = (int) (this.sizeConfig.getDouble(KeyDecoder.decodePair("", "")) * widthScale);
             layerConfigs[index].gravity = (int) (this.sizeConfig.getDouble(KeyDecoder.decodePair("", "")) * heightScale);
@@ -636,10 +636,10 @@ public class SplashView {
             layerConfigs[index].style = (int) (this.sizeConfig.getDouble(KeyDecoder.decodePair("", "")) * heightScale);
             String textColor = this.sizeConfig.optString(KeyDecoder.decodePair("", ""));
             layerConfigs[index].message = textColor;
-            StatusLog.logInfo(TAG, String.format(Locale.CHINA, KeyDecoder.decodePair("", ""), layerConfigs[index].theme, layerConfigs[index].gravity, layerConfigs[index].timeout, layerConfigs[index].style));
+            LogUtil.logInfo(TAG, String.format(Locale.CHINA, KeyDecoder.decodePair("", ""), layerConfigs[index].theme, layerConfigs[index].gravity, layerConfigs[index].timeout, layerConfigs[index].style));
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(KeyDecoder.decodePair("", "") + index + e.getMessage());
+            LogUtil.logError(KeyDecoder.decodePair("", "") + index + e.getMessage());
         }
     }
 
@@ -659,9 +659,9 @@ public class SplashView {
             if (updateTextureSize != null && lastProgress != 100) {
                 if (handler != null)
                     handler.removeCallbacks(progressTicker);
-                StatusLog.logInfo(TAG, KeyDecoder.decodePair("", "") + lastProgress + KeyDecoder.decodePair("", "") + progress);
+                LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + lastProgress + KeyDecoder.decodePair("", "") + progress);
                 if (layerConfigs[3] == null) {
-                    StatusLog.logWarn(TAG, KeyDecoder.decodePair("", ""));
+                    LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
                     dismiss();
                     return;
                 }
@@ -672,7 +672,7 @@ public class SplashView {
                         int width = (Integer) animation.getAnimatedValue();
                         if (width > 0) {
                             int bPgWidth = (int) Math.ceil(width * 100.0 / layerConfigs[3].theme);
-                            StatusLog.logInfo(KeyDecoder.decodePair("", ""), String.format(KeyDecoder.decodePair("", ""), bPgWidth));
+                            LogUtil.logInfo(KeyDecoder.decodePair("", ""), String.format(KeyDecoder.decodePair("", ""), bPgWidth));
                             if (percentLabel != null) {
                                 percentLabel.setText(bPgWidth + KeyDecoder.decodePair("", ""));
                             }
@@ -696,19 +696,19 @@ public class SplashView {
                     progressImage.getLayoutParams().width = layerConfigs[3].theme;
                     progressImage.requestLayout();
                 }
-                StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
                 dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StatusLog.logError(TAG, e.getMessage());
+            LogUtil.logError(TAG, e.getMessage());
             dismiss();
         }
     }
 
     private void dismiss() {
         visible = false;
-        StatusLog.logInfo(TAG, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         release();
 
     }

@@ -8,7 +8,7 @@ import dalvaRio.assoConcrete.lib.imageloader.support.BitmapDecoder;
 import dalvaRio.assoConcrete.lib.common.DiskBitmapCache;
 import dalvaRio.assoConcrete.zlked.support.DesCipher;
 import dalvaRio.assoConcrete.zlked.support.FileUtils;
-import dalvaRio.assoConcrete.lib.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.support.StringUtil;
 
 import java.io.FileInputStream;
@@ -111,7 +111,7 @@ public class DefaultDataSource implements DataSource {
 
     private void logCacheEvent(String message) {
         if (true == config.cacheEnabled) {
-            StatusLog.logDebug(message);
+            LogUtil.logDebug(message);
         }
     }
 }

@@ -13,7 +13,7 @@ import dalvaRio.assoConcrete.lib.imageloader.support.BitmapDecoder;
 import dalvaRio.assoConcrete.lib.imageloader.support.BitmapScaler;
 import dalvaRio.assoConcrete.lib.imageloader.support.LruBitmapCache;
 import dalvaRio.assoConcrete.zlked.support.DesCipher;
-import dalvaRio.assoConcrete.lib.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -143,7 +143,7 @@ public class ImageLoader {
 
     final void logCacheEvent(String message) {
         if (true == config.cacheEnabled) {
-            StatusLog.logDebug(message);
+            LogUtil.logDebug(message);
         }
     }
 

@@ -5,7 +5,7 @@ import com.seltenix.template.KeyDecoder;
 class DialogTask implements Runnable {
   @Override
   public void run() {
-    StatusLog.logInfo(DialogHelper.logTag, KeyDecoder.decodePair("", ""));
+    LogUtil.logInfo(DialogHelper.logTag, KeyDecoder.decodePair("", ""));
     DialogHelper.buDialogExp();
   }
 }

@@ -125,7 +125,7 @@ public class FileTypeDetector {
       header = Arrays.copyOf(header, 5);
     }
     String headerHex = toHex(header);
-    StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + headerHex);
+    LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + headerHex);
     return KeyDecoder.decodePair("", "").equalsIgnoreCase(headerHex)
         || KeyDecoder.decodePair("", "").equalsIgnoreCase(headerHex);
   }
@@ -135,7 +135,7 @@ public class FileTypeDetector {
       header = Arrays.copyOf(header, 5);
     }
     String headerHex = toHex(header);
-    StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + headerHex);
+    LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + headerHex);
     return KeyDecoder.decodePair("", "").equalsIgnoreCase(headerHex)
         || KeyDecoder.decodePair("", "").equalsIgnoreCase(headerHex);
   }

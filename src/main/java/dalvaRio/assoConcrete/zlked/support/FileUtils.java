@@ -98,7 +98,7 @@ public final class FileUtils {
     }
 
     public static File getExternalDir(String dirName) {
-        String path = StatusLog.getAppContext().getExternalFilesDir(null)
+        String path = LogUtil.getAppContext().getExternalFilesDir(null)
                 .getAbsolutePath() + File.separator + dirName + File.separator;
         File dir = new File(path);
         dir.mkdirs();

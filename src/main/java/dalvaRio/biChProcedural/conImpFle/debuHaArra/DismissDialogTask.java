@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class DismissDialogTask implements Runnable {
     final Activity activity;
@@ -16,7 +16,7 @@ class DismissDialogTask implements Runnable {
     @Override
     public void run() {
         if (implementInitialize.dialog != null && !activity.isFinishing()) {
-            StatusLog.logInfo(
+            LogUtil.logInfo(
                     KeyDecoder.decode("", ""),
                     KeyDecoder.decode("", "")
             );

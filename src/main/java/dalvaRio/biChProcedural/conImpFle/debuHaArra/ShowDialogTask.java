@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.engine.helper.view.SplashView;
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class ShowDialogTask implements Runnable {
     final Activity activity;
@@ -15,7 +15,7 @@ class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logInfo(
+        LogUtil.logInfo(
                 KeyDecoder.decode("", ""),
                 KeyDecoder.decode("", "")
         );
@@ -25,13 +25,13 @@ class ShowDialogTask implements Runnable {
         }
 
         if (implementInitialize.dialog != null && !implementInitialize.dialog.isRunning()) {
-            StatusLog.logInfo(
+            LogUtil.logInfo(
                     KeyDecoder.decode("", ""),
                     KeyDecoder.decode("", "")
             );
             implementInitialize.dialog.show();
         } else {
-            StatusLog.logError(
+            LogUtil.logError(
                     KeyDecoder.decode("", ""),
                     KeyDecoder.decode("", "")
             );

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.engine.helper.view.SplashView;
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.specConc;
 
 public class implementInitialize {
@@ -22,7 +22,7 @@ public class implementInitialize {
     }
 
     public static void buDialogExp() {
-        StatusLog.logInfo(
+        LogUtil.logInfo(
                 KeyDecoder.decode("", ""),
                 KeyDecoder.decode("", "")
         );

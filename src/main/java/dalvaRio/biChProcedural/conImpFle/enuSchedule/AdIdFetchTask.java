@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.common.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class AdIdFetchTask implements Runnable {
     final Context context;
@@ -23,7 +23,7 @@ class AdIdFetchTask implements Runnable {
         try {
             adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             adId[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-            StatusLog.logInfo(
+            LogUtil.logInfo(
                     KeyDecoder.decode("", ""),
                     KeyDecoder.decode("", "") + adId[0]
             );

@@ -2,7 +2,7 @@ package dalvaRio.biChProcedural.deviceInfo.lifeHoo;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.specConc;
 
 class DelegateImportTask implements Runnable {
@@ -22,7 +22,7 @@ class DelegateImportTask implements Runnable {
 
     @Override
     public void run() {
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         placement.ready = true;
         specConc.delegateImport(adUnitId, extra, flag, value);
     }

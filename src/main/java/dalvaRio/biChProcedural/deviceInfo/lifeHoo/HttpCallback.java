@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import java.io.IOException;
 
@@ -23,20 +23,20 @@ class HttpCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        StatusLog.logWarn(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + (e.getMessage() == null ? "" : e.getMessage()));
-        StatusLog.logWarn(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + call.toString());
+        LogUtil.logWarn(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + (e.getMessage() == null ? "" : e.getMessage()));
+        LogUtil.logWarn(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + call.toString());
         owner.scheduleRetry(false);
     }
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         String code = response.body().string();
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + response.code());
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + response.message());
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + code);
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + response.code());
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + response.message());
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + code);
 
         if (!response.isSuccessful()) {
-            StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + response.code());
+            LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + requestId + KeyDecoder.decodePair("", "") + response.code());
             owner.scheduleRetry(false);
             return;
         }

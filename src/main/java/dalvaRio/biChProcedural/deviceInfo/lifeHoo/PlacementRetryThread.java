@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class PlacementRetryThread extends Thread {
     PlacementRetryThread(scPlacement placement, Context context) {
@@ -21,10 +21,10 @@ class PlacementRetryThread extends Thread {
 
 
         if (placement.attemptCount > 10) {
-            StatusLog.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + placement.attemptCount);
+            LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + placement.attemptCount);
             return;
         }
-        StatusLog.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + placement.attemptCount);
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + placement.attemptCount);
 
         Context activity = placement.resolveKey(context);
         if (activity != null) {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 import dalvaRio.biChProcedural.conImpFle.cropper.ScreenshotPreviewActivity;
 
@@ -26,14 +26,14 @@ class ScreenshotSaver implements Runnable {
     @Override
     public void run() {
         try {
-            StatusLog.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + opaqForwarding.outputX);
-            StatusLog.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + opaqForwarding.outputY);
+            LogUtil.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + opaqForwarding.outputX);
+            LogUtil.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + opaqForwarding.outputY);
             if (opaqForwarding.outputX ==0 && opaqForwarding.outputY ==0){
-                StatusLog.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + path);
+                LogUtil.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + path);
                 int width = OrientationLock.getScreenWidth();
                 int height = OrientationLock.getScreenHeight();
-                StatusLog.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + width);
-                StatusLog.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + height);
+                LogUtil.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + width);
+                LogUtil.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + height);
                 Bitmap bitmap = opaqForwarding.decodeSampledBitmap(path, width, height);
                 String result = "";
                 if (bitmap == null) {
@@ -47,7 +47,7 @@ class ScreenshotSaver implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                StatusLog.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + temp);
+                LogUtil.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + temp);
                 if (temp != null) {
                     result = temp;
                 }
@@ -66,7 +66,7 @@ class ScreenshotSaver implements Runnable {
 
         } catch (Exception e){
             e.printStackTrace();
-            StatusLog.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + e.getMessage());
+            LogUtil.logError(opaqForwarding.TAG, KeyDecoder.decodePair("","") + e.getMessage());
         }
     }
 }

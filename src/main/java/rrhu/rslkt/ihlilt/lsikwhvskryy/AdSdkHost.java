@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.TimeGate;
-import dalvaRio.assoConcrete.util.support.StatusLog;
+import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
@@ -120,7 +120,7 @@ public abstract class AdSdkHost<T> {
     public void scheduleShow(long delayMs) {
         if (showAnim.load()) return;
         if (!tryStart()) {
-            StatusLog.logWarn(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, KeyDecoder.decodePair("", ""));
             return;
         }
         flagMeta.post(new RetryTask(this), delayMs);
@@ -129,7 +129,7 @@ public abstract class AdSdkHost<T> {
     public void scheduleAttach(final long delayMs) {
         if (attachGuard.load()) return;
         if (!tryStop()) {
-            StatusLog.logWarn(logTag, KeyDecoder.decodePair("", ""));
+            LogUtil.logWarn(logTag, KeyDecoder.decodePair("", ""));
             return;
         }
         flagMeta.post(new SetupTask(this), delayMs);
@@ -159,12 +159,12 @@ public abstract class AdSdkHost<T> {
 
     public void scheduleOpen() {
     	String logTag = AdSdkHost.logTag;
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         if (fadeOutAnim.loadWithCallback(new OpenCallbackTask(this))) {
             return;
         }
         if (!tryRefresh(getLabel())) {
-        	 StatusLog.logInfo(logTag, (getLabel() + KeyDecoder.decodePair("", "") + (tryRefresh(getLabel()))));
+        	 LogUtil.logInfo(logTag, (getLabel() + KeyDecoder.decodePair("", "") + (tryRefresh(getLabel()))));
             return;
         }
 
@@ -200,7 +200,7 @@ public abstract class AdSdkHost<T> {
 
     public void dispatchSlot(final int i,final int position,long delayMs,String activityClassName,boolean scheduled) {
     	 String logTag = AdSdkHost.logTag;
-        StatusLog.logInfo(logTag,getLabel() + KeyDecoder.decodePair("", "")  + i + KeyDecoder.decodePair("", "") + position
+        LogUtil.logInfo(logTag,getLabel() + KeyDecoder.decodePair("", "")  + i + KeyDecoder.decodePair("", "") + position
                    + KeyDecoder.decodePair("", "") + delayMs);
 
         ThrottleGate queue = getQueue(position);
@@ -215,11 +215,11 @@ public abstract class AdSdkHost<T> {
                 }
             }
         } else {
-            StatusLog.logWarn(logTag, (getLabel() + KeyDecoder.decodePair("", "") + position + KeyDecoder.decodePair("", "")));
+            LogUtil.logWarn(logTag, (getLabel() + KeyDecoder.decodePair("", "") + position + KeyDecoder.decodePair("", "")));
         }
 
         if (!requestState(position)) {
-            StatusLog.logInfo(logTag, (getLabel() + KeyDecoder.decodePair("", "") + position + KeyDecoder.decodePair("", "")));
+            LogUtil.logInfo(logTag, (getLabel() + KeyDecoder.decodePair("", "") + position + KeyDecoder.decodePair("", "")));
             return;
         }
 
@@ -227,7 +227,7 @@ public abstract class AdSdkHost<T> {
     }
 
     public void queueSlot(final int i, final int i1, long delayMs) {
-        StatusLog.logInfo(logTag,getLabel() + KeyDecoder.decodePair("", "") + i + KeyDecoder.decodePair("", "") + i1 + KeyDecoder.decodePair("", "") + delayMs);
+        LogUtil.logInfo(logTag,getLabel() + KeyDecoder.decodePair("", "") + i + KeyDecoder.decodePair("", "") + i1 + KeyDecoder.decodePair("", "") + delayMs);
 
         if (KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")))) {
             dispatchSlot(i, i1, delayMs, "", true);
@@ -283,10 +283,10 @@ public abstract class AdSdkHost<T> {
 
     public void handleDrawerState() {
     	String logTag =  AdSdkHost.logTag;
-        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
 
         if (ConfigReader.isSetting26() && isShowing) {
-            StatusLog.logDebug(logTag,KeyDecoder.decodePair("", ""));
+            LogUtil.logDebug(logTag,KeyDecoder.decodePair("", ""));
             return;
         }
 
@@ -294,7 +294,7 @@ public abstract class AdSdkHost<T> {
 
         switch (ConfigReader.getIntSetting5()) {
             case 2:
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
 
                 if (cellOk) {
                     requestShow(activity,-2000, 3, "");
@@ -310,7 +310,7 @@ public abstract class AdSdkHost<T> {
             case 0:
                 if (cellOk) {
                     if (tryShowSlot(-2000, 3) || ((ConfigReader.isSetting2() || ConfigReader.isSetting6()) && (checkedOnce))) {
-                        StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                        LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                         requestShow(activity,-2000, 3, "");
                     } else {
                         displayView();
@@ -320,7 +320,7 @@ public abstract class AdSdkHost<T> {
                 } else {
                     if ((cleanedUp) && (!OrientationLock.isManifestLandscape())) {
                         if (tryShowSlot(-2000, 4) || ((ConfigReader.isSetting2() || ConfigReader.isSetting6()) && (checkedOnce))) {
-                            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                             requestShow(activity,-2000, 4, "");
 
                         } else {
@@ -331,21 +331,21 @@ public abstract class AdSdkHost<T> {
                     } else {
                         if ((bluetoothOk) && (OrientationLock.isManifestLandscape())) {
                             if (tryShowSlot(-2000, 5) || ((ConfigReader.isSetting2() || ConfigReader.isSetting6()) && (checkedOnce))) {
-                                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                                 requestShow(activity,-2000, 5, "");
                             } else {
                                 displayView();
                             }
                         } else {
 
-                            StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                            LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                             displayView();
                         }
                     }
                 }
                 break;
             default:
-                StatusLog.logInfo(logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 displayView();
                 break;
         }
