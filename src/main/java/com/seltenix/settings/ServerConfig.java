@@ -27,31 +27,31 @@ public class ServerConfig {
         this.extra = extra;
     }
 
-    public String getTitle() {
+    public String getBalance() {
         return title;
     }
 
-    public String getUrl() {
+    public String getVipLevel() {
         return url;
     }
 
-    public String getKey() {
+    public String getRoleLevel() {
         return key;
     }
 
-    public String getSecret() {
+    public String getParty() {
         return secret;
     }
 
-    public String getRegion() {
+    public String getRoleId() {
         return region;
     }
 
-    public String getToken() {
+    public String getRoleName() {
         return token;
     }
 
-    public String getExtra() {
+    public String getServerName() {
         return extra;
     }
 

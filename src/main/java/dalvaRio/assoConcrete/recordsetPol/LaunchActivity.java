@@ -43,11 +43,17 @@ import ads.mediation.sdk.host.AdSdkHost;
 public class LaunchActivity extends objectByteBest {
 
     private static final String logTag = KeyDecoder.decode("", "");
+    private static LaunchActivity instance;
+
+    public static LaunchActivity getInstance() {
+        return instance;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         super.onCreate(savedInstanceState);
+        instance = this;
         RemoteConfig.getInstance().sendPageEventWith(getApplicationContext(), KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
         mutableBinCl.onActivityCreate(this);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
@@ -76,7 +82,7 @@ public class LaunchActivity extends objectByteBest {
     }
 
     public void scheduleStartupTasks() {
-        TaskScheduler.add(new InitTask(this), 1);
+        TaskScheduler.add(new LogFileCheckRunnable(this), 1);
         TaskScheduler.add(new StartupTask2(this), 40, true, true);
     }
 
@@ -153,7 +159,7 @@ public class LaunchActivity extends objectByteBest {
                 launchMainScreen();
             } else {
                 TaskScheduler.getInstance();
-                TaskScheduler.add(new RestartTask(this), 45, false, true);
+                TaskScheduler.add(new MainScreenRunnable(this), 45, false, true);
             }
         }
         if (TaskScheduler.isQueueEmpty()) {
@@ -195,7 +201,7 @@ public class LaunchActivity extends objectByteBest {
         if (TaskScheduler.isQueueEmpty()) {
             cleanupLaunch();
         } else {
-            TaskScheduler.add(new StopCheckTask(this), 2000, false);
+            TaskScheduler.add(new CleanupLaunchTask(this), 2000, false);
         }
     }
 
@@ -289,5 +295,5 @@ public class LaunchActivity extends objectByteBest {
     }
 
 
-     LoadingDialog loadingDialog;
+     AdLayoutDialog loadingDialog;
 }

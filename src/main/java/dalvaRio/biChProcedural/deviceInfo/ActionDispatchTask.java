@@ -52,12 +52,12 @@ class ActionDispatchTask implements Runnable {
         switch (index) {
             case 0:
                 try {
-                    if (KeyDecoder.decodePair("", "").equals(ConfigHelper.getConfigValue(KeyDecoder.decodePair("", ""))) && ConfigHelper.getActionPrefix().endsWith(KeyDecoder.decodePair("", ""))) {
+                    if (KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""))) && ConfigHelper.getActionPrefix().endsWith(KeyDecoder.decodePair("", ""))) {
                         VivoSdkManager.getInstance().openForum();
                     } else {
-                        Context mcontext = SplashScreen.requireActivity();
+                        Context mcontext = SplashManager.requireActivity();
                         Intent in = new Intent();
-                        in.putExtra(KeyDecoder.decodePair("", ""), ConfigHelper.getConfigValue(KeyDecoder.decodePair("", "")));
+                        in.putExtra(KeyDecoder.decodePair("", ""), librCustomHe.tagSequ(KeyDecoder.decodePair("", "")));
                         in.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
                         mcontext.startActivity(in);
                     }
@@ -73,13 +73,13 @@ class ActionDispatchTask implements Runnable {
                 break;
             case 3:
                 try {
-                    Context mContext = SplashScreen.requireActivity();
+                    Context mContext = SplashManager.requireActivity();
                     Intent intent = new Intent();
-                    if (!TextUtils.isEmpty(ConfigHelper.getConfigValue(KeyDecoder.decodePair("", ""))) && ConfigHelper.getConfigValue(KeyDecoder.decodePair("", "")).contains(KeyDecoder.decodePair("", ""))) {
+                    if (!TextUtils.isEmpty(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""))) && librCustomHe.tagSequ(KeyDecoder.decodePair("", "")).contains(KeyDecoder.decodePair("", ""))) {
                         intent.putExtra(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                         intent.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
                     } else {
-                        intent.putExtra(KeyDecoder.decodePair("", ""), ConfigHelper.getConfigValue(KeyDecoder.decodePair("", ""), mContext));
+                        intent.putExtra(KeyDecoder.decodePair("", ""), librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), mContext));
                         intent.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
                     }
                     mContext.startActivity(intent);
@@ -89,13 +89,13 @@ class ActionDispatchTask implements Runnable {
                 break;
             case 4:
                 try {
-                    Context mContext = SplashScreen.requireActivity();
+                    Context mContext = SplashManager.requireActivity();
                     Intent intent = new Intent();
-                    if (!TextUtils.isEmpty(ConfigHelper.getConfigValue(KeyDecoder.decodePair("", ""))) && ConfigHelper.getConfigValue(KeyDecoder.decodePair("", "")).contains(KeyDecoder.decodePair("", ""))) {
+                    if (!TextUtils.isEmpty(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""))) && librCustomHe.tagSequ(KeyDecoder.decodePair("", "")).contains(KeyDecoder.decodePair("", ""))) {
                         intent.putExtra(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                         intent.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
                     } else {
-                        intent.putExtra(KeyDecoder.decodePair("", ""), ConfigHelper.getConfigValue(KeyDecoder.decodePair("", ""), mContext));
+                        intent.putExtra(KeyDecoder.decodePair("", ""), librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), mContext));
                         intent.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
                     }
                     mContext.startActivity(intent);
@@ -106,9 +106,9 @@ class ActionDispatchTask implements Runnable {
             case 5:
                 LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                 try {
-                    if (SplashScreen.actionCallback != null) {
+                    if (SplashManager.callback != null) {
                         LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-                        SplashScreen.actionCallback.onComplete();
+                        SplashManager.callback.onReady();
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();

@@ -5,7 +5,7 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 /**
- * 为 MessageDialog 添加中性按钮的延迟任务。
+ * 为 bitwEfficiency 添加中性按钮的延迟任务。
  */
 class AddNeutralButtonTask implements Runnable {
 
@@ -20,8 +20,8 @@ class AddNeutralButtonTask implements Runnable {
 
     @Override
     public void run() {
-        MessageDialog.ensureBuilder();
-        LogUtil.logDebug(MessageDialog.class.getName(), KeyDecoder.decodePair("", "") + text);
-        MessageDialog.builder.setNeutralButton(text, new ItemClickListener(this));
+        bitwEfficiency.ensureBuilder();
+        LogUtil.logDebug(bitwEfficiency.class.getName(), KeyDecoder.decodePair("", "") + text);
+        bitwEfficiency.builder.setNeutralButton(text, new NeutralClickListener(this));
     }
 }

@@ -11,8 +11,8 @@ class AnimationEndListener implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationEnd(Animation arg0) {
-		specConc.needsRefresh = true;
-		specConc.scheduleFade(flMain, specConc.imageView);
+		SplashManager.needsRefresh = true;
+		SplashManager.scheduleFade(flMain, SplashManager.imageView);
 	}
 
 	@Override
@@ -22,6 +22,6 @@ class AnimationEndListener implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationStart(Animation arg0) {
-		specConc.dismissListener.notifyStart();
+		SplashManager.dismissListener.onComplete();
 	}
 }

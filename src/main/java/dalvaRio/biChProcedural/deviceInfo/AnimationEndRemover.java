@@ -26,9 +26,9 @@ class AnimationEndRemover implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation it) {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        SplashScreen.splashLayout.removeView(view);
-        SplashScreen.splashLayout.removeView(SplashScreen.backgroundView);
-        SplashScreen.backgroundView = null;
+        SplashManager.splashLayout.removeView(view);
+        SplashManager.splashLayout.removeView(SplashManager.backgroundView);
+        SplashManager.backgroundView = null;
     }
 
     @Override

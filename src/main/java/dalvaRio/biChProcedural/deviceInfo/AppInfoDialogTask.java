@@ -17,15 +17,15 @@ class AppInfoDialogTask implements Runnable {
 
     @Override
     public void run() {
-        Activity activity = SplashScreen.requireActivity();
+        Activity activity = SplashManager.requireActivity();
         PackageManager pm = activity.getPackageManager();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(ConfigHelper.getLocalizedValue(KeyDecoder.decodePair("", ""), activity));
+        builder.setMessage(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(ConfigHelper.getLocalizedValue(KeyDecoder.decodePair("", ""), activity), new ExitCancelListener(this));
-        builder.setPositiveButton(ConfigHelper.getLocalizedValue(KeyDecoder.decodePair("", ""), activity), new ExitOkListener(this));
+        builder.setNegativeButton(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity), new ExitCancelListener(this));
+        builder.setPositiveButton(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity), new ExitOkListener(this));
         final AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
             LogUtil.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + activity.isFinishing());
@@ -46,8 +46,8 @@ class AppInfoDialogTask implements Runnable {
                 LogUtil.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + e.toString());
                 e.printStackTrace();
             }
-            if (ConfigHelper.callbackHolder != null) {
-                ConfigHelper.callbackHolder.showDialog();
+            if (librCustomHe.callbackHolder != null) {
+                librCustomHe.callbackHolder.showDialog();
             }
         } else {
             LogUtil.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + activity.isFinishing());

@@ -12,6 +12,6 @@ class BooleanTask implements Runnable {
 
 	@Override
 	public void run() {
-		specConc.booleanPa(handle);
+		SplashManager.booleanPa(handle);
 	}
 }

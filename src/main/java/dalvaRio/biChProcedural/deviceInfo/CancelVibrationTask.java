@@ -18,13 +18,13 @@ class CancelVibrationTask implements Runnable {
 
     @Override
     public void run() {
-        if (SplashScreen.pendingTask != null) {
-            SplashScreen.handler.removeCallbacks(SplashScreen.pendingTask);
+        if (SplashManager.pendingTask != null) {
+            SplashManager.handler.removeCallbacks(SplashManager.pendingTask);
         }
         try {
             Vibrator vibrator = (Vibrator) activity.getSystemService(KeyDecoder.decodePair("", ""));
             vibrator.cancel();
-            SplashScreen.intervalMs = 0L;
+            SplashManager.intervalMs = 0L;
         } catch (NullPointerException np) {
             np.printStackTrace();
         }

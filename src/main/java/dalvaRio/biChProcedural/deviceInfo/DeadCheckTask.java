@@ -9,6 +9,6 @@ class DeadCheckTask implements Runnable {
     }
     @Override
     public void run() {
-        AppBridge.runCheck(first, second);
+        SplashManager.deadChecCo(first, second);
     }
 }

@@ -3,7 +3,7 @@ package dalvaRio.biChProcedural.deviceInfo;
 import android.content.DialogInterface;
 
 /**
- * 对话框按钮点击监听器，点击时以结果 2 调用 MessageDialog.reportResult。
+ * 对话框按钮点击监听器，点击时以结果 2 调用 bitwEfficiency.reportResult。
  */
 class DialogClickListener implements DialogInterface.OnClickListener {
 
@@ -15,6 +15,6 @@ class DialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        MessageDialog.reportResult(MessageDialog.pendingCode, 2);
+        bitwEfficiency.reportResult(bitwEfficiency.pendingCode, 2);
     }
 }

@@ -10,6 +10,6 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogHelper.reportResult(DialogHelper.pendingCode, 0);
+        bitwEfficiency.reportResult(bitwEfficiency.pendingCode, 0);
     }
 }

@@ -20,8 +20,8 @@ class FrameAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation it) {
-        if (SplashScreen.dismissListener != null) {
-            SplashScreen.dismissListener.onComplete();
+        if (SplashManager.dismissListener != null) {
+            SplashManager.dismissListener.onComplete();
         }
     }
 
@@ -31,8 +31,8 @@ class FrameAnimationListener implements Animation.AnimationListener {
                 KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "")
         );
-        SplashScreen.needsRefresh = true;
-        SplashScreen.scheduleFade(layout, SplashScreen.messageView);
+        SplashManager.needsRefresh = true;
+        SplashManager.scheduleFade(layout, SplashManager.messageView);
     }
 
     @Override

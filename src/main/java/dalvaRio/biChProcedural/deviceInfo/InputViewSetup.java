@@ -13,7 +13,7 @@ class InputViewSetup implements Runnable {
 		bitwEfficiency.ensureBuilder();
 		if (bitwEfficiency.inputView == null) {
 			LogUtil.logDebug(bitwEfficiency.class.getName(), KeyDecoder.decodePair("", ""));
-			bitwEfficiency.inputView = new EditText(specConc.requireActivity());
+			bitwEfficiency.inputView = new EditText(SplashManager.requireActivity());
 			((EditText)bitwEfficiency.inputView).setSingleLine(true);
 			bitwEfficiency.builder.setView(bitwEfficiency.inputView);
 		}

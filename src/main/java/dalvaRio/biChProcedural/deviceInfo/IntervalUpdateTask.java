@@ -24,40 +24,40 @@ class IntervalUpdateTask implements Runnable {
 	public void run() {
 		try {
 
-			if (specConc.pendingTask != null) {
-				specConc.handler.removeCallbacks(specConc.pendingTask);
+			if (SplashManager.pendingTask != null) {
+				SplashManager.handler.removeCallbacks(SplashManager.pendingTask);
 			}
 
-			if (specConc.pendingItems != null) {
+			if (SplashManager.pendingItems != null) {
 
-				if (specConc.isLoaded == false) {
-					specConc.pendingItems.add(specConc.startTime);
-					specConc.pendingItems.add(0L);
-					specConc.isLoaded = true;
+				if (SplashManager.isLoaded == false) {
+					SplashManager.pendingItems.add(SplashManager.startTime);
+					SplashManager.pendingItems.add(0L);
+					SplashManager.isLoaded = true;
 				}
 
-				long[] ls = new long[specConc.pendingItems.size()];
-				specConc.intervalMs = 0L;
-				for (int i = 0; i < specConc.pendingItems.size(); i++) {
-					ls[i] = specConc.pendingItems.get(i);
-					specConc.intervalMs += specConc.pendingItems.get(i);
+				long[] ls = new long[SplashManager.pendingItems.size()];
+				SplashManager.intervalMs = 0L;
+				for (int i = 0; i < SplashManager.pendingItems.size(); i++) {
+					ls[i] = SplashManager.pendingItems.get(i);
+					SplashManager.intervalMs += SplashManager.pendingItems.get(i);
 				}
 
 				// The leading entries are not counted in the total.
-				for (int i = 0; i < specConc.skipCount; i++) {
-					specConc.intervalMs -= ls[i];
+				for (int i = 0; i < SplashManager.skipCount; i++) {
+					SplashManager.intervalMs -= ls[i];
 				}
 
-				if (specConc.handler == null) {
-					specConc.handler = new Handler();
+				if (SplashManager.handler == null) {
+					SplashManager.handler = new Handler();
 				}
 
-				if (specConc.pendingTask != null) {
-					specConc.handler.removeCallbacks(specConc.pendingTask);
+				if (SplashManager.pendingTask != null) {
+					SplashManager.handler.removeCallbacks(SplashManager.pendingTask);
 				}
 
-				specConc.pendingTask = new VibratePatternTask2(this, ls);
-				specConc.handler.postDelayed(specConc.pendingTask, time);
+				SplashManager.pendingTask = new VibratePatternTask2(this, ls);
+				SplashManager.handler.postDelayed(SplashManager.pendingTask, time);
 			}
 		} catch (Exception e) {
 			LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + e.getMessage());

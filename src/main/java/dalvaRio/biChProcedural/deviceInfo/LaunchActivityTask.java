@@ -19,7 +19,7 @@ class LaunchActivityTask implements Runnable{
     public void run() {
         try {
             LogUtil.logError(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
-            Context applicationContext = AppBridge.requireActivity().getApplicationContext();
+            Context applicationContext = SplashManager.requireActivity().getApplicationContext();
             Intent intentce = new Intent(KeyDecoder.decode("", ""));
             intentce.addCategory(KeyDecoder.decode("", ""));
             intentce.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

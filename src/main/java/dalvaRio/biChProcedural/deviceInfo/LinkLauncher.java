@@ -18,7 +18,7 @@ public class LinkLauncher {
 		if (!(url.startsWith(KeyDecoder.decodePair("", "")) || url.startsWith(KeyDecoder.decodePair("", "")))) {
 			url = KeyDecoder.decodePair("", "") + url;
 		}
-		Context context = specConc.requireActivity();
+		Context context = SplashManager.requireActivity();
 		try {
 			LogUtil.logDebug(LinkLauncher.class.getName(), KeyDecoder.decodePair("", "") + url);
 			final Intent it = new Intent(KeyDecoder.decodePair("", ""));

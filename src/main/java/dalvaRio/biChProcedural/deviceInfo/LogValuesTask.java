@@ -14,7 +14,7 @@ class LogValuesTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logDebug(DialogHelper.class.getName(),  KeyDecoder.decode("", "") + String.valueOf(first) + KeyDecoder.decode("", "") + String.valueOf(second));
-        DialogHelper.updateValues(first, second);
+        LogUtil.logDebug(bitwEfficiency.class.getName(),  KeyDecoder.decode("", "") + String.valueOf(first) + KeyDecoder.decode("", "") + String.valueOf(second));
+        bitwEfficiency.updateValues(first, second);
     }
 }

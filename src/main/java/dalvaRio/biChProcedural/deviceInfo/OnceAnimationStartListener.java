@@ -13,11 +13,11 @@ class OnceAnimationStartListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation it) {
-        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + SplashScreen.pendingShow);
-        if (!SplashScreen.pendingShow) {
-            SplashScreen.pendingShow = true;
-            LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + SplashScreen.pendingShow);
-            SplashScreen.dismissListener.onComplete();
+        LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + SplashManager.pendingShow);
+        if (!SplashManager.pendingShow) {
+            SplashManager.pendingShow = true;
+            LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + SplashManager.pendingShow);
+            SplashManager.dismissListener.onComplete();
         }
     }
 

@@ -10,7 +10,7 @@ class ProLinkTask implements Runnable {
 
 	@Override
 	public void run() {
-		specConc.proLinkHandle(link, handle);
+		SplashManager.proLinkHandle(link, handle);
 	}
  
 }

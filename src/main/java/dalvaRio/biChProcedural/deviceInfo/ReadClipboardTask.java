@@ -22,6 +22,6 @@ class ReadClipboardTask implements Runnable {
         }
         if(nextContencian == null)
             nextContencian = "";
-        AppBridge.postToMain(new BooleanTask(this, nextContencian));
+        SplashManager.postToMain(new BooleanTask(this, nextContencian));
     }
 }

@@ -18,16 +18,16 @@ class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String title = TitleProvider.nextTitle();
+            String title = librCustomHe.getCurrentTimestamp();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(),imagePath, title , null);
         } catch (Exception e) {
             e.printStackTrace();
-            AppBridge.postMessage(KeyDecoder.decode("", ""));
+            SplashManager.sendEvent(KeyDecoder.decode("", ""));
             return;
         }
         activity.sendBroadcast(
                 new Intent(KeyDecoder.decode("", ""),
                         Uri.parse(KeyDecoder.decode("", "") + imagePath)));
-        AppBridge.postMessage(KeyDecoder.decode("", ""));
+        SplashManager.sendEvent(KeyDecoder.decode("", ""));
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 /**
- * 在 MessageDialog 的输入框中写入文本的任务。
+ * 在 bitwEfficiency 的输入框中写入文本的任务。
  */
 class SetEditTextTask implements Runnable {
 
@@ -19,7 +19,7 @@ class SetEditTextTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logDebug(MessageDialog.class.getName(), KeyDecoder.decodePair("", "") + text);
-        ((EditText) MessageDialog.inputView).setText(text);
+        LogUtil.logDebug(bitwEfficiency.class.getName(), KeyDecoder.decodePair("", "") + text);
+        ((EditText) bitwEfficiency.inputView).setText(text);
     }
 }

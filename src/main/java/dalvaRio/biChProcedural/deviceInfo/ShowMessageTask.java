@@ -12,8 +12,8 @@ class ShowMessageTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        LogUtil.logDebug(DialogHelper.class.getName(), KeyDecoder.decode("", "") + message);
-        DialogHelper.builder.setMessage(message);
+        bitwEfficiency.ensureBuilder();
+        LogUtil.logDebug(bitwEfficiency.class.getName(), KeyDecoder.decode("", "") + message);
+        bitwEfficiency.builder.setMessage(message);
     }
 }

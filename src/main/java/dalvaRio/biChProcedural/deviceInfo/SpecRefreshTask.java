@@ -5,7 +5,7 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 /**
- * 记录日志后调用 SplashScreen.refreshSplash() 的任务。
+ * 记录日志后调用 SplashManager.refreshSplash() 的任务。
  */
 class SpecRefreshTask implements Runnable {
 
@@ -15,6 +15,6 @@ class SpecRefreshTask implements Runnable {
                 KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "")
         );
-        SplashScreen.refreshSplash();
+        SplashManager.refreshSplash();
     }
 }

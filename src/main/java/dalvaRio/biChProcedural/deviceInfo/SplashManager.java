@@ -41,8 +41,8 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.zlked.support.DisplayUtil;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.support.StringUtil;
-import dalvaRio.biChProcedural.deviceInfo.eventPoQueue.suIllinois;
-import dalvaRio.biChProcedural.deviceInfo.logging.ActivityLogger;
+import dalvaRio.biChProcedural.conImpFle.eventPoQueue.suIllinois;
+import dalvaRio.biChProcedural.conImpFle.fpx0x25cja.ProcessLogger;
 import dalvaRio.biChProcedural.conImpFle.remoteservice.ActivityHooks;
 import dalvaRio.biChProcedural.conImpFle.remoteservice.CrashUploader;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
@@ -93,7 +93,7 @@ public class SplashManager {
 
     private static RelativeLayout rootLayout;
 
-    private static TaskDispatcher taskDispatcher;
+    private static TaskRunner taskDispatcher;
 
     private static int splashDuration = 3000;
     private static int fadeOutDuration = 500;
@@ -123,6 +123,7 @@ public class SplashManager {
 
     public interface DismissListener {
         void onDismiss();
+        void onComplete();
     }
 
     public static boolean getVisibleFlag() {
@@ -141,15 +142,15 @@ public class SplashManager {
         SplashManager.callback = callback;
     }
 
-    public static void setTaskDispatcher(TaskDispatcher taskDispatcher) {
+    public static void setTaskDispatcher(TaskRunner taskDispatcher) {
         SplashManager.taskDispatcher = taskDispatcher;
     }
 
     /** Hands the task to the registered dispatcher, if any. */
     public static void postToMain(Runnable runnable) {
-        TaskDispatcher dispatcher = SplashManager.taskDispatcher;
+        TaskRunner dispatcher = SplashManager.taskDispatcher;
         if (dispatcher != null) {
-            dispatcher.dispatch(runnable);
+            dispatcher.postToMain(runnable);
         }
     }
 
@@ -177,6 +178,7 @@ public class SplashManager {
     static boolean isReady = false;
 
     static int loadingState = -1;
+    static int skipCount = 0;
 
     static long lastTime = 0;
     static long intervalMs = 0;
@@ -258,12 +260,12 @@ public class SplashManager {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ScheduledStateTask(activity, pop, delay));
+        activity.runOnUiThread(new IntervalUpdateTask(activity, pop, delay));
     }
 
     public static void onResume(Activity activity) {
         OrientationLock.startListening(activity);
-        ActivityHooks.onActivityDestroy(activity);
+        ActivityHooks.onActivityResume(activity);
 
         if(KeyDecoder.decode("", "").equals(librCustomHe.tagSequ(KeyDecoder.decode("", ""))) &&
                 KeyDecoder.decode("", "").equals(librCustomHe.tagSequ(KeyDecoder.decode("", "")))) {
@@ -276,7 +278,7 @@ public class SplashManager {
 
     public static void onPause(Activity activity) {
         OrientationLock.stopListening(activity);
-        ActivityHooks.onActivityResume(activity);
+        ActivityHooks.onActivityPause(activity);
 
         if(KeyDecoder.decode("", "").equals(librCustomHe.tagSequ(KeyDecoder.decode("", ""))) &&
                 KeyDecoder.decode("", "").equals(librCustomHe.tagSequ(KeyDecoder.decode("", "")))) {
@@ -328,12 +330,12 @@ public class SplashManager {
         computeSignatureHash(activity);
         librCustomHe.debContainment(true);
         suIllinois.startPolling(activity, savedInstanceState);
-        ActivityLogger.onActivityCreated(activity, savedInstanceState);
+        ProcessLogger.onActivityCreated(activity, savedInstanceState);
     }
 
     public static void onDestroy(Activity activity) {
         CrashUploader.unbindUploadService(activity);
-        ActivityLogger.stopLogging();
+        ProcessLogger.stopLogging();
         librCustomHe.debContainment(false);
     }
 
@@ -457,7 +459,7 @@ public class SplashManager {
 
 
     public static void sendEvent(String key, int value) {
-        postToMain(new IntEventTask(key,value));
+        postToMain(new ProLinkTask(key,value));
     }
 
     public static void sendEvent(String key, String value) {
@@ -465,7 +467,7 @@ public class SplashManager {
     }
 
     public static void sendEvent(String key, String value, int time) {
-        postToMain(new TimedEventTask(key,value,time));
+        postToMain(new StatusTask(key,value,time));
     }
 
 
@@ -517,7 +519,7 @@ public class SplashManager {
         if (activity == null) {
             return false;
         }
-        activity.runOnUiThread(new ActionCommandTask(action));
+        activity.runOnUiThread(new ActionDispatchTask(action));
         return KeyDecoder.decode("", "").equals(action)
                 || KeyDecoder.decode("", "").equals(action)
                 || KeyDecoder.decode("", "").equals(action)
@@ -532,6 +534,15 @@ public class SplashManager {
             return;
         }
         activity.runOnUiThread(new LaunchActivityTask(viewId,type));
+    }
+
+    public static void showExitMessage(String message) {
+        LogUtil.logInfo(TAG, KeyDecoder.decode("", "") + message);
+        Activity activity = requireActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new AppInfoDialogTask());
     }
 
     static Runnable pendingTask = null;

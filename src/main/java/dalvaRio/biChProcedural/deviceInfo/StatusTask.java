@@ -12,6 +12,6 @@ class StatusTask implements Runnable {
 
 	@Override
 	public void run() {
-		specConc.statusBusiness(uri, prefix, progress);
+		SplashManager.statusBusiness(uri, prefix, progress);
 	}
 }

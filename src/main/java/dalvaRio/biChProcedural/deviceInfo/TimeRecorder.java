@@ -19,24 +19,24 @@ class TimeRecorder implements Runnable {
 		try {
 			long i2 = i;
 			long j2 = j;
-			if (specConc.pendingItems == null) {
-				specConc.pendingItems = new ArrayList<Long>();
+			if (SplashManager.pendingItems == null) {
+				SplashManager.pendingItems = new ArrayList<Long>();
 			}
 
-			if (true == specConc.isLoaded) {
+			if (true == SplashManager.isLoaded) {
 				// last is always 0 - dump it.
-				specConc.pendingItems.remove(specConc.pendingItems.size() - 1);
-				specConc.pendingItems.remove(specConc.pendingItems.size() - 1);
-				specConc.isLoaded = false;
+				SplashManager.pendingItems.remove(SplashManager.pendingItems.size() - 1);
+				SplashManager.pendingItems.remove(SplashManager.pendingItems.size() - 1);
+				SplashManager.isLoaded = false;
 			}
 
-			if (specConc.pendingItems.size() == 0) {
-				specConc.startTime = i2;
-				specConc.pendingItems.add(0L);
+			if (SplashManager.pendingItems.size() == 0) {
+				SplashManager.startTime = i2;
+				SplashManager.pendingItems.add(0L);
 			} else {
-				specConc.pendingItems.add(i2);
+				SplashManager.pendingItems.add(i2);
 			}
-			specConc.pendingItems.add(j2);
+			SplashManager.pendingItems.add(j2);
 		} catch (Exception e) {
 			LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + e.getMessage());
 			e.printStackTrace();

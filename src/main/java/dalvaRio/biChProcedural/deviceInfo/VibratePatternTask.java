@@ -23,23 +23,23 @@ class VibratePatternTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (SplashScreen.pendingTask != null) {
-                SplashScreen.handler.removeCallbacks(SplashScreen.pendingTask);
+            if (SplashManager.pendingTask != null) {
+                SplashManager.handler.removeCallbacks(SplashManager.pendingTask);
             }
-            if (SplashScreen.pendingItems != null) {
-                if (!SplashScreen.isLoaded) {
-                    SplashScreen.pendingItems.add(Long.valueOf(SplashScreen.startTime));
-                    SplashScreen.pendingItems.add(Long.valueOf(0L));
-                    SplashScreen.isLoaded = true;
+            if (SplashManager.pendingItems != null) {
+                if (!SplashManager.isLoaded) {
+                    SplashManager.pendingItems.add(Long.valueOf(SplashManager.startTime));
+                    SplashManager.pendingItems.add(Long.valueOf(0L));
+                    SplashManager.isLoaded = true;
                 }
-                long[] tmpValue = new long[SplashScreen.pendingItems.size()];
-                SplashScreen.intervalMs = 0L;
-                for (int i = 0; i < SplashScreen.pendingItems.size(); i++) {
-                    tmpValue[i] = SplashScreen.pendingItems.get(i).longValue();
-                    SplashScreen.intervalMs += SplashScreen.pendingItems.get(i).longValue();
+                long[] tmpValue = new long[SplashManager.pendingItems.size()];
+                SplashManager.intervalMs = 0L;
+                for (int i = 0; i < SplashManager.pendingItems.size(); i++) {
+                    tmpValue[i] = SplashManager.pendingItems.get(i).longValue();
+                    SplashManager.intervalMs += SplashManager.pendingItems.get(i).longValue();
                 }
-                for (int j = 0; j < SplashScreen.skipCount; j++) {
-                    SplashScreen.intervalMs -= tmpValue[j];
+                for (int j = 0; j < SplashManager.skipCount; j++) {
+                    SplashManager.intervalMs -= tmpValue[j];
                 }
                 try {
                     Vibrator vibrator = (Vibrator) activity.getSystemService(KeyDecoder.decodePair("", ""));
@@ -48,7 +48,7 @@ class VibratePatternTask implements Runnable {
                 } catch (NullPointerException np) {
                     np.printStackTrace();
                 }
-                SplashScreen.lastTime = System.currentTimeMillis();
+                SplashManager.lastTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
             LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + e.getMessage());

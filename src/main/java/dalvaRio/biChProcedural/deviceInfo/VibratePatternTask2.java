@@ -5,9 +5,9 @@ import android.os.Vibrator;
 import com.seltenix.template.KeyDecoder;
 
 class VibratePatternTask2 implements Runnable {
-    final VibrationRequest owner;
+    final IntervalUpdateTask owner;
     final long[] pattern;
-    VibratePatternTask2(VibrationRequest owner, long[] pattern) {
+    VibratePatternTask2(IntervalUpdateTask owner, long[] pattern) {
         this.owner = owner;
         this.pattern = pattern;
     }
@@ -15,13 +15,13 @@ class VibratePatternTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) owner.activity.getSystemService(KeyDecoder.decode("", ""));
+            Vibrator vibrator = (Vibrator) owner.context.getSystemService(KeyDecoder.decode("", ""));
             vibrator.cancel();
-            if(AppBridge.vibrateMode != -1 ) {
-                vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
-                AppBridge.lastTime = System.currentTimeMillis();
+            if(SplashManager.loadingState != -1 ) {
+                vibrator.vibrate(pattern, owner.accept ? 0 : -1);
+                SplashManager.lastTime = System.currentTimeMillis();
             }else{
-                AppBridge.intervalMs = 0;
+                SplashManager.intervalMs = 0;
             }
         }catch (NullPointerException npe){
             npe.printStackTrace();

@@ -16,10 +16,10 @@ class ViewRemovalListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         LogUtil.logInfo(KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
-        AppBridge.splashLayout.removeView(AppBridge.textContainer);
-        AppBridge.splashLayout.removeView(view);
-        AppBridge.splashLayout.removeView(AppBridge.backgroundView);
-        AppBridge.backgroundView = null;
+        SplashManager.splashLayout.removeView(SplashManager.textContainer);
+        SplashManager.splashLayout.removeView(view);
+        SplashManager.splashLayout.removeView(SplashManager.backgroundView);
+        SplashManager.backgroundView = null;
     }
 
     @Override

@@ -15,13 +15,13 @@ public class bitwEfficiency {
 	static AlertDialog.Builder builder;
 	static int pendingCode;
 	public static void connectionScrollRan(String sTitle) {
-		final Activity ac = specConc.requireActivity();
+		final Activity ac = SplashManager.requireActivity();
 		if (ac == null) return;
 		ac.runOnUiThread(new TitleSetup(sTitle));
 	}
 
 	public static void loopQualified(String sMessage) {
-		final Activity ac = specConc.requireActivity();
+		final Activity ac = SplashManager.requireActivity();
 		if (ac == null) return;
 		ac.runOnUiThread(new ShowMessageTask(sMessage));
 	}
@@ -36,7 +36,7 @@ public class bitwEfficiency {
 	}
 	
 	public static void resolutionStDatagram(String sText) {
-		final Activity ac = specConc.requireActivity();
+		final Activity ac = SplashManager.requireActivity();
 		if (ac == null) return;
 		if (inputView == null) {
 			ensureInputView();
@@ -45,30 +45,30 @@ public class bitwEfficiency {
 	}
 	
 	public static void methodScreen(int code) {
-		specConc.postToMain(new PendingCodeSetter(code));
+		SplashManager.postToMain(new PendingCodeSetter(code));
 	}
 	
 	
 	public static void profSemCustom(String sText) {
-		final Activity ac = specConc.requireActivity();
+		final Activity ac = SplashManager.requireActivity();
 		if (ac == null) return;
 		ac.runOnUiThread(new PositiveButtonSetup(sText));
 	}
 
 	public static void serialSeaQu(String sText) {
-		final Activity ac = specConc.requireActivity();
+		final Activity ac = SplashManager.requireActivity();
 		if (ac == null) return;
 		ac.runOnUiThread(new NegativeButtonSetup(sText));
 	}
 
 	public static void localLevel(String sText) {
-		final Activity ac = specConc.requireActivity();
+		final Activity ac = SplashManager.requireActivity();
 		if (ac == null) return;
 		ac.runOnUiThread(new AddNeutralButtonTask(sText));
 	}
 
 	public static void clientRa() {
-		final Activity ac = specConc.requireActivity();
+		final Activity ac = SplashManager.requireActivity();
 		if (ac == null) return;
 		ac.runOnUiThread(new ShowDialogTask());
 	}
@@ -88,13 +88,13 @@ public class bitwEfficiency {
 	static void ensureBuilder() {
 		if (needsBuilder == false) return;
 		LogUtil.logDebug(bitwEfficiency.class.getName(), KeyDecoder.decodePair("", ""));
-		builder = new AlertDialog.Builder(specConc.requireActivity());
+		builder = new AlertDialog.Builder(SplashManager.requireActivity());
 		needsBuilder = false;
 		builder.setCancelable(false);
 	}
 
 	private static void ensureInputView() {
-		final Activity ac = specConc.requireActivity();
+		final Activity ac = SplashManager.requireActivity();
 		if (ac == null) return;
 		ac.runOnUiThread(new InputViewSetup());
 	}
@@ -102,7 +102,7 @@ public class bitwEfficiency {
 	static void reportResult(int code, int iButton) {
 		LogUtil.logDebug(bitwEfficiency.class.getName(), KeyDecoder.decodePair("", "") + String.valueOf(code)
 				+ KeyDecoder.decodePair("", "") + String.valueOf(iButton));
-		specConc.postToMain(new LogValuesTask(code, iButton));
+		SplashManager.postToMain(new LogValuesTask(code, iButton));
 
 	}
 	

@@ -14,9 +14,9 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class HttpCallback implements Callback {
-    final DeviceReporter owner;
+    final scPlacement owner;
     final long requestId;
-    HttpCallback(DeviceReporter owner, long startTime) {
+    HttpCallback(scPlacement owner, long startTime) {
         this.owner = owner;
         this.requestId = startTime;
     }
