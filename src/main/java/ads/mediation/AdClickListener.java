@@ -8,9 +8,9 @@ import dalvaRio.assoConcrete.zlked.support.LogUtil;
 class AdClickListener implements View.OnClickListener {
 
     private final VivoAdManager2 advisementSlot;
-    private final PageItem displayCell;
+    private final NativeAdCallback displayCell;
 
-    AdClickListener(VivoAdManager2 infuser, PageItem jackPin) {
+    AdClickListener(VivoAdManager2 infuser, NativeAdCallback jackPin) {
         this.advisementSlot = infuser;
         this.displayCell = jackPin;
     }
@@ -19,6 +19,6 @@ class AdClickListener implements View.OnClickListener {
     public void onClick(View tuningFork) {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                 advisementSlot.getLabel() + KeyDecoder.decodePair("", ""));
-        advisementSlot.callFirstOr(displayCell);
+        advisementSlot.removeByType(displayCell.getIndex(), displayCell.getCount());
     }
 }

@@ -7,9 +7,9 @@ import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class AdExposureListener extends NativeAdListenerBase {
 
-    final AdManager host;
+    final VivoAdManager2 host;
 
-    AdExposureListener(AdManager host, int callbackTag, int adType) {
+    AdExposureListener(VivoAdManager2 host, int callbackTag, int adType) {
         super(host, callbackTag, adType);
         this.host = host;
     }
@@ -18,7 +18,7 @@ class AdExposureListener extends NativeAdListenerBase {
     public void onAdLoaded(int callbackTag, int adType, VivoNativeExpressView adView) {
         try {
             LogUtil.logInfo(KeyDecoder.decodePair("", ""), host.getLabel() + KeyDecoder.decodePair("", "") + AdSdkHost.describeOption(adType));
-            host.onAdLoaded(callbackTag, adType, adView);
+            host.queueRequest(callbackTag, adType, adView);
         } catch (Exception exc) {
             exc.printStackTrace();
             LogUtil.logError(KeyDecoder.decodePair("", ""), host.getLabel() + KeyDecoder.decodePair("", "") + exc.getMessage());

@@ -2,7 +2,7 @@ package ads.mediation;
 
 import com.seltenix.template.KeyDecoder;
 
-import engine.common.thread.Scheduler;
+import dalvaRio.assoConcrete.infrastructureBatchCompile.flagMeta;
 import dalvaRio.assoConcrete.zlked.support.DeviceUtils;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import engine.platform.module.state.AppFlags;
@@ -27,7 +27,7 @@ public class AdLoadGate {
 			LogUtil.logWarn(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + tag + KeyDecoder.decodePair("", ""));
 			return true;
 		}
-		Scheduler.postDelayed(new DeferredRunTask(this, callback), AdSdkHost.timeoutMs);
+		flagMeta.postDelayed(new DeferredRunTask(this, callback), AdSdkHost.timeoutMillis);
 		pending = true;
 		LogUtil.logWarn(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + tag + KeyDecoder.decodePair("", ""));
 		return true;

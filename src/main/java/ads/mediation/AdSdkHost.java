@@ -11,40 +11,28 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
-import app.common.runtime.SdkRuntime;
 import com.seltenix.template.KeyDecoder;
-import common.analytics.adTracking.AdEventReporter;
-import common.base.thread.TaskScheduler;
-import core.common.config.AppState;
-import core.config.deviceInfo.ParamStore;
-import core.config.deviceInfo.StatCounter;
-import core.config.deviceInfo.meta.ManifestInfo;
-import core.device.deviceInfo.StatsReporter;
-import core.tracking.adTracking.EventLog;
-import core.tracking.adTracking.EventReporter;
-import dalvaRio.assoConcrete.common.support.DialogHelper;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.AdMode;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.AdSplashController;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.TimeGate;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.flagMeta;
-import dalvaRio.assoConcrete.infrastructureBatchCompile.scheduling.AdScheduler;
 import dalvaRio.assoConcrete.zlked.support.AdListener;
 import dalvaRio.assoConcrete.zlked.support.DateUtils;
 import dalvaRio.assoConcrete.zlked.support.DeviceUtils;
 import dalvaRio.assoConcrete.zlked.support.DisplayUtil;
 import dalvaRio.assoConcrete.zlked.support.JsonMap;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.biChProcedural.conImpFle.device.DeviceInfo;
+import dalvaRio.biChProcedural.conImpFle.debuHaArra.implementInitialize;
+import dalvaRio.biChProcedural.conImpFle.queue.TaskScheduler;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
-import dalvaRio.biChProcedural.config.EventReporter;
-import dalvaRio.biChProcedural.deviceInfo.NetworkState;
+import dalvaRio.biChProcedural.conImpFle.fpx0x25cja.ProcessLogger;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
+import dalvaRio.biChProcedural.deviceInfo.settings.JsonConfigStore;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
 import dalvaRio.endOrd.adTracking.AdEventTracker;
 import dalvaRio.endOrd.adTracking.mutableBinCl;
-import dalvaRio.stats.adTracking.AnalyticsHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -53,22 +41,8 @@ import java.util.List;
 import java.util.Queue;
 import java.util.Random;
 import java.util.concurrent.LinkedBlockingQueue;
-import lib.common.thread.TaskScheduler;
-import lib.core.adTracking.EventLog;
-import lib.stats.deviceInfo.EventReporter;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import sdk.ads.util.support.DialogHelper;
-import sdk.config.deviceInfo.ConfigStore;
-import sdk.config.deviceInfo.EventTracker;
-import sdk.core.batch.scheduler.AdScheduler;
-import sdk.core.state.AppState;
-import sdk.device.deviceInfo.DeviceStats;
-import sdk.device.info.PropertyReader;
-import sdk.device.info.SdkRuntime;
-import sdk.stats.adTracking.AdTracker;
-import sdk.tracking.adTracking.EventStore;
-import sdk.tracking.events.EventLog;
 
 public abstract class AdSdkHost<T> {
     public interface Action {
@@ -103,6 +77,11 @@ public abstract class AdSdkHost<T> {
 
     public interface ReadyCallback {
         void onReady();
+    }
+
+    public interface VisibilityListener {
+        void onShown();
+        void onHidden();
     }
 
     private static Listener callbacks;
@@ -362,14 +341,14 @@ public abstract class AdSdkHost<T> {
         mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         loaded = false;
         bannerActive   = false;
-        onLoadEnded();
+        hideBanner();
     }
 
     protected void endSave() {
         mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         disabled = false;
         firstRun    = false;
-        onSaveEnded();
+        notifyHidden();
     }
 
     protected void endReset() {
@@ -407,19 +386,13 @@ public abstract class AdSdkHost<T> {
     private RelativeLayout.LayoutParams bannerParams;
     private RelativeLayout.LayoutParams bottomParams;
     private RelativeLayout.LayoutParams layoutParams;
-    // FROM src/main/java/ads/mediation/core/host/AdSdkHost.java
-
-
-    protected void resetState() {
-        AdTracker.trackEvent(
+    protected void hideBottom() {
+        SplashManager.sendEvent(
                 KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         isDismissed = false;
         clickTracked = false;
         loadNative();
     }
-    // FROM src/main/java/app/ads/core/host/AdSdkHost.java
-
-
     public void resetState() {
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         try {
@@ -443,23 +416,18 @@ public abstract class AdSdkHost<T> {
             LogUtil.logInfo(logTag, e.getMessage());
         }
     }
-    // FROM src/main/java/ads/mediation/core/host/AdSdkHost.java
-
     protected void destroyBanner() {
-        scheduleDelayedLoad();
+        stampStart();
         bannerActive = false;
         if (bannerLayout != null) {
             bannerLayout.removeAllViews();
         }
-        AdTracker.trackEvent(
+        SplashManager.sendEvent(
                 KeyDecoder.decodePair("", ""),KeyDecoder.decodePair("",""));
     }
-    // FROM src/main/java/app/ads/mediation/host/AdSdkHost.java
-
-    protected abstract void destroyBanner();
 
     protected void destroyInterstitial() {
-        scheduleDelayedLoad();
+        stampStart();
         firstRun = false;
         if (bannerLayout != null) {
             LogUtil.logInfo(logTag,KeyDecoder.decodePair("",""));
@@ -467,13 +435,11 @@ public abstract class AdSdkHost<T> {
         }else {
             LogUtil.logInfo(logTag,KeyDecoder.decodePair("",""));
         }
-        AdTracker.trackEvent(
+        SplashManager.sendEvent(
                 KeyDecoder.decodePair("", ""),KeyDecoder.decodePair("",""));
     }
-    // FROM src/main/java/ads/mediation/core/host/AdSdkHost.java
-
     protected void destroyNative() {
-        scheduleDelayedLoad();
+        stampStart();
         isClosed = false;
         if (bannerLayout != null) {
             LogUtil.logInfo(logTag,KeyDecoder.decodePair("",""));
@@ -481,35 +447,32 @@ public abstract class AdSdkHost<T> {
         }else {
             LogUtil.logInfo(logTag,KeyDecoder.decodePair("",""));
         }
-        AdTracker.trackEvent(
+        SplashManager.sendEvent(
                 KeyDecoder.decodePair("", ""),KeyDecoder.decodePair("",""));
     }
-    // FROM src/main/java/app/ads/mediation/host/AdSdkHost.java
-
-    protected abstract void destroyNative();
 
     protected void destroyGrid() {
-        scheduleDelayedLoad();
+        stampStart();
         gridActive = false;
         bufferingReported = false;
         if (bannerLayout2 != null) {
             bannerLayout2.removeAllViews();
         }
-        resetBanner();
-        AdTracker.trackEvent(
+        destroyAd();
+        SplashManager.sendEvent(
                 KeyDecoder.decodePair("", ""),KeyDecoder.decodePair("",""));
         notifyHidden();
     }
 
     protected void destroyRewarded() {
-        scheduleDelayedLoad();
+        stampStart();
         isDismissed = false;
         clickTracked = false;
         if (bottomLayout != null) {
             bottomLayout.removeAllViews();
         }
         hideBottom();
-        AdTracker.trackEvent(
+        SplashManager.sendEvent(
                 KeyDecoder.decodePair("", ""),KeyDecoder.decodePair("",""));
         notifyHidden();
     }
@@ -522,7 +485,7 @@ public abstract class AdSdkHost<T> {
      */
     protected void loadConfig(Activity activity) {
         // 获取配置缓存
-        JsonMap cacheObj = ConfigStore.getConfigCache(activity);
+        JsonMap cacheObj = new JsonMap(JsonConfigStore.getCachedJson());
         if (cacheObj.isEmpty()) return;
 
         // 根据配置键获取配置对象
@@ -578,6 +541,29 @@ public abstract class AdSdkHost<T> {
         config.language = itemObj.getString(KeyDecoder.decodePair("", ""));
         config.director = itemObj.getString(KeyDecoder.decodePair("", ""));
         config.genres = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.mediaId = configObj.getString(KeyDecoder.decodePair("", ""));
+        config.sceneFlag = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.fullscreenId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.videoFlag = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.videoId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.expressId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.fifthFlag = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.fifthId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.feedFlag = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.feedId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.landscapeSplashId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.portraitSplashId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.rewardId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.splashPlacementId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.splashSlotLabel = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.splashPlacement = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.fullscreenPlacementId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.fullscreenPlacement = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.nativePlacementId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.bannerPlacementId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.offerPlacementId = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.rewardPlacement = itemObj.getString(KeyDecoder.decodePair("", ""));
+        config.placementIds = itemObj.getString(KeyDecoder.decodePair("", "")).split(KeyDecoder.decodePair("", ""));
         // 检查特殊标志
         if (KeyDecoder.decodePair("", "").equals(config.playUrl)) {
             alwaysShow = true;
@@ -645,11 +631,6 @@ public abstract class AdSdkHost<T> {
     public void setOutsideTouchable(boolean outsideTouchable) { this.flushStarted = outsideTouchable; }
     public boolean getLoggingEnabled() { return alwaysShow; }
     public void setLoggingEnabled(boolean enabled) { this.alwaysShow = enabled; }
-    // FROM src/main/java/adsdk/core/platform/host/AdSdkHost.java
-    public static boolean isBlocked() {
-        return blocked;
-    }
-    // FROM src/main/java/app/ads/core/host/AdSdkHost.java
 
     protected boolean isBlocked() {
         if (ConfigReader.isSetting27()) {
@@ -744,7 +725,7 @@ public abstract class AdSdkHost<T> {
     /**
      * 为指定位置和层级创建新的广告容器，放入该层级的缓存列表并加到布局中
      */
-    public void addAdContainer(RelativeLayout layout, RelativeLayout.LayoutParams params, int index, int depth) {
+    public void attachPopupView(RelativeLayout layout, RelativeLayout.LayoutParams params, int index, int depth) {
         try {
             LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + index
                     + KeyDecoder.decodePair("", "") + depth);
@@ -757,22 +738,22 @@ public abstract class AdSdkHost<T> {
                 item = new NativeAdCallback<>();
             } else {
                 LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + item.getIndex()
-                        + KeyDecoder.decodePair("", "") + item.getDepth());
+                        + KeyDecoder.decodePair("", "") + item.getCount());
                 if (item.getContainer() != null) {
                     item.getContainer().removeAllViews();
                 }
                 PageQueues<T> queues = getQueue2(depth);
                 if (queues != null) {
-                    queues.cachedItems.remove(item);
+                    queues.loadedItems.remove(item);
                 }
             }
             item.setContainer(new FrameLayout(layout.getContext()));
             item.getContainer().removeAllViews();
             item.setIndex(index);
-            item.setDepth(depth);
+            item.setCount(depth);
             PageQueues<T> queues = getQueue2(depth);
             if (queues != null) {
-                queues.cachedItems.add(item);
+                queues.loadedItems.add(item);
             } else {
                 LogUtil.logWarn(logTag, KeyDecoder.decodePair("", "") + depth);
             }
@@ -818,12 +799,12 @@ public abstract class AdSdkHost<T> {
         if (!initReported) {
             byteProgressPass();
         } else {
-           specConc.trackEvent(KeyDecoder.decodePair("", ""),getLabel());
+           SplashManager.sendEvent(KeyDecoder.decodePair("", ""),getLabel());
         }
     }
     protected void   reportInitialized() {
         LogUtil.logInfo(logTag,KeyDecoder.decodePair("", "")+getLabel());
-        specConc.trackEvent(KeyDecoder.decodePair("", ""),getLabel());
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),getLabel());
         initReported=true;
     }
     public void tryShowFirst(Activity mainActivity) {
@@ -834,7 +815,7 @@ public abstract class AdSdkHost<T> {
         activity= mainActivity;
         modifierClassCons();
         if (canShowFullScreen(mainActivity)&& !firstDone) {
-            specConc.trackEvent(KeyDecoder.decodePair("", ""),getLabel());
+            SplashManager.sendEvent(KeyDecoder.decodePair("", ""),getLabel());
             firstDone = true;
             scheduleBannerRefresh();
         }
@@ -847,7 +828,7 @@ public abstract class AdSdkHost<T> {
         activity = mainActivity;
         modifierClassCons();
         if (canPlayVideo(mainActivity) && !clickable) {
-            specConc.trackEvent(KeyDecoder.decodePair("", ""), getLabel());
+            SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
             clickable = true;
             scheduleFeedRefresh();
         }
@@ -864,7 +845,7 @@ public abstract class AdSdkHost<T> {
         activity = mainActivity;
         modifierClassCons();
         if (canShowBanner(mainActivity) && !autoDismiss) {
-            specConc.trackEvent(KeyDecoder.decodePair("", ""), getLabel());
+            SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
             autoDismiss = true;
             scheduleSplashRefresh();
         }
@@ -883,22 +864,22 @@ public abstract class AdSdkHost<T> {
         activity = mainActivity;
         modifierClassCons();
         if (canShowOnScreen(mainActivity) && !fourthDone) {
-            specConc.trackEvent(KeyDecoder.decodePair("", ""), getLabel());
+            SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
             fourthDone = true;
             scheduleDrawerRefresh();
         }
     }
     public void tryShowFifth(Activity mainActivity) {
         if (fifthDone) {
-            scheduleAdRefresh();
+            scheduleAdRetry();
             return; // 直接返回
         }
         activity = mainActivity;
         modifierClassCons();
         if (canShowInterstitial(mainActivity) && !fifthDone) {
-            specConc.trackEvent( KeyDecoder.decodePair("", ""),getLabel());
+            SplashManager.sendEvent( KeyDecoder.decodePair("", ""),getLabel());
             fifthDone = true;
-            scheduleAdRefresh();
+            scheduleAdRetry();
         }
     }
 
@@ -908,15 +889,15 @@ public abstract class AdSdkHost<T> {
             return; // 直接返回
         }
         if (cancelable) {
-            scheduleInterstitialRefresh();
+            scheduleBlink();
             return; // 直接返回
         }
         activity = mainActivity;
         modifierClassCons();
         if (canShowRewarded(mainActivity) && !cancelable) {
-            specConc.trackEvent( KeyDecoder.decodePair("", ""), getLabel());
+            SplashManager.sendEvent( KeyDecoder.decodePair("", ""), getLabel());
             cancelable = true;
-            scheduleInterstitialRefresh();
+            scheduleBlink();
         }
     }
 
@@ -927,10 +908,10 @@ public abstract class AdSdkHost<T> {
 
     protected void dispatchShow(int type) {
         LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.enabled);
-        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.active);
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.enabled);
 
-        if (!TimeGate.active || !AppState.isStarted()) {
-            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.active + KeyDecoder.decodePair("", "") + AppState.isStarted());
+        if (!TimeGate.enabled || !flagMeta.isStarted()) {
+            LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + TimeGate.enabled + KeyDecoder.decodePair("", "") + flagMeta.isStarted());
             return;
         }
         switch (type) {
@@ -1029,7 +1010,7 @@ public abstract class AdSdkHost<T> {
 
                 AdLoadGate requestQueue = getQueue(what);
                 if (requestQueue != null) {
-                    if (requestQueue.handleEmpty()) {
+                    if (requestQueue.load()) {
                         return;
                     }
                 } else {
@@ -1039,11 +1020,11 @@ public abstract class AdSdkHost<T> {
                 pageItem.setLabel(label);
                 pageItem.setReady(true);
                 LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + pageItem.toString());
-                if (KeyDecoder.decodePair("", "").equals(ConfigStore.getValue(KeyDecoder.decodePair("", "")))
+                if (KeyDecoder.decodePair("", "").equals(ConfigReader.getString3(KeyDecoder.decodePair("", "")))
                         || alwaysShow) {
-                    queueRequestFull(delay, what, delayMillis, label, true);
+                    dispatchSlot(delay, what, delayMillis, label, true);
                 } else {
-                    queueRequest(delay, what, delayMillis);
+                    queueSlot(delay, what, delayMillis);
                 }
                 return;
             }
@@ -1066,8 +1047,8 @@ public abstract class AdSdkHost<T> {
         if (getAdObject() != null && adView.getVisibility() == View.VISIBLE) {
             LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             adView.setVisibility(View.GONE);
-            EventTracker.track(KeyDecoder.decodePair("", ""), getLabel());
-            onViewHidden();
+            SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
+            resetState();
 
         } else {
             LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
@@ -1086,26 +1067,26 @@ public abstract class AdSdkHost<T> {
 
             if (!ConfigReader.isSetting2()) {
                 if (!ConfigReader.isSetting3() && !alwaysShow) {
-                    queueRequest(0, 0, 0L);
+                    queueSlot(0, 0, 0L);
                 }
                 if (!ConfigReader.isSetting4()) {
-                    queueRequest(0, 1, delayMillis);
+                    queueSlot(0, 1, delayMillis);
                 }
                 if (!ConfigReader.isSetting5()) {
-                    queueRequest(0, 2, delayMillis);
+                    queueSlot(0, 2, delayMillis);
                 }
                 if (!ConfigReader.isSetting5()) {
-                    queueRequest(0, 6, delayMillis);
+                    queueSlot(0, 6, delayMillis);
                 }
 
                 if (what == 3 && !ConfigReader.isSetting6()) {
-                    queueRequest(-2000, 3, delayMillis);
+                    queueSlot(-2000, 3, delayMillis);
                 }
                 if (what == 4 && !ConfigReader.isSetting6()) {
-                    queueRequest(-2000, 4, delayMillis);
+                    queueSlot(-2000, 4, delayMillis);
                 }
                 if (what == 5 && !ConfigReader.isSetting6()) {
-                    queueRequest(-2000, 5, delayMillis);
+                    queueSlot(-2000, 5, delayMillis);
                 }
             }
         } catch (Exception e) {
@@ -1180,6 +1161,17 @@ public abstract class AdSdkHost<T> {
     boolean elevated = false;
     boolean blurred = false;
     static long delayMillis = 0L;
+    static boolean delayedReported = false;
+    static boolean terminalReported = false;
+    static boolean fatalReported = false;
+    static boolean severeReported = false;
+    String lastUpdateText = "";
+    String footerText = "";
+    String targetName = "";
+    String iconPath = "";
+    String sourceName = "";
+    private long idleSince = 0L;
+    private long shakeStart = 0L;
 
     public static VisibilityListener visibilityListener;
 
@@ -1267,8 +1259,8 @@ public abstract class AdSdkHost<T> {
         autoHide = true;
         sessionStarted = true;
         refreshLoading = false;
-        SdkRuntime.track(KeyDecoder.decodePair("", ""), getLabel());
-        EventLog.record(KeyDecoder.decodePair("", ""), clickEventName);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), clickEventName);
     }
 
     void notifyShown() {
@@ -1297,20 +1289,20 @@ public abstract class AdSdkHost<T> {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
 
         scheduleRetry();
-        scheduleDelayedLoad();
-        SdkRuntime.track(KeyDecoder.decodePair("", ""), getLabel());
+        stampStart();
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
         bannerLoading = false;
         scheduleBannerRefresh();
-        EventLog.record(KeyDecoder.decodePair("", ""), null);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), null);
         notifyHidden();
     }
 
     protected void onCompleted() {
-        scheduleDelayedLoad();
-        SdkRuntime.track(KeyDecoder.decodePair("", ""), getLabel());
+        stampStart();
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
         drawerLoading = false;
         scheduleDrawerRefresh();
-        EventLog.record(KeyDecoder.decodePair("", ""), defaultLabel);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), defaultLabel);
 
         if (getCloseListener() != null) {
             getCloseListener().onComplete();
@@ -1318,11 +1310,11 @@ public abstract class AdSdkHost<T> {
     }
 
     protected void onError() {
-        scheduleDelayedLoad();
-        SdkRuntime.track(KeyDecoder.decodePair("", ""), getLabel());
+        stampStart();
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
         adLoading = false;
-        startAdLoad();
-        EventLog.record(KeyDecoder.decodePair("", ""), hideEventName);
+        scheduleAdRetry();
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), hideEventName);
 
         if (getUpdateListener() != null) {
             getUpdateListener().onTimeout();
@@ -1330,20 +1322,20 @@ public abstract class AdSdkHost<T> {
     }
 
     protected void onSkipped() {
-        scheduleDelayedLoad();
+        stampStart();
         markPauseTime();
-        SdkRuntime.track(KeyDecoder.decodePair("", ""), getLabel());
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
         feedLoading = false;
         scheduleFeedRefresh();
-        EventLog.record(KeyDecoder.decodePair("", ""), buttonText2);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), buttonText2);
     }
 
     protected void onDismissed() {
-        scheduleDelayedLoad();
-        SdkRuntime.track(KeyDecoder.decodePair("", ""), getLabel());
+        stampStart();
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
         refreshLoading = false;
-        scheduleRefreshAfterClose();
-        EventLog.record(KeyDecoder.decodePair("", ""), clickEventName);
+        scheduleBlink();
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), clickEventName);
 
         if (getEventListener() != null) {
             getEventListener().onClose();
@@ -1352,51 +1344,51 @@ public abstract class AdSdkHost<T> {
 
     protected void onFullscreenClick() {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
-        SdkRuntime.track(KeyDecoder.decodePair("", ""), getLabel());
-        EventLog.record(KeyDecoder.decodePair("", ""), null);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), null);
         AdEventTracker.getInstance().fullscreenClickEvent();
     }
 
     protected void reportShowEvent() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
-        EventLog.record(KeyDecoder.decodePair("", ""), defaultLabel);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), defaultLabel);
     }
 
     protected void reportHideEvent() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
-        EventLog.record(KeyDecoder.decodePair("", ""), hideEventName);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), hideEventName);
     }
 
     protected void reportFailEvent() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
-        EventLog.record(KeyDecoder.decodePair("", ""), buttonText2);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), buttonText2);
     }
 
     protected void reportClickEvent() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
-        EventLog.record(KeyDecoder.decodePair("", ""), clickEventName);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), clickEventName);
     }
 
     protected void registerForEvents() {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
-        AdScheduler.getInstance().scheduleFinish(this, true);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
+        AdSplashController.getInstance().handleAd(this, true);
     }
 
     protected void trackPause() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
     }
 
     protected void trackResume() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
     }
 
     protected void trackComplete() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
     }
 
     protected void trackSkip() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
     }
 
     protected void reloadOverlay() {
@@ -1412,12 +1404,12 @@ public abstract class AdSdkHost<T> {
 
     protected void resetAndLoad() {
         adLoading = false;
-        startAdLoad();
+        scheduleAdRetry();
     }
 
     protected void resetAndRefresh() {
         refreshLoading = false;
-        scheduleRefreshAfterClose();
+        scheduleBlink();
     }
 
     protected void onReadyAndNotify() {
@@ -1427,36 +1419,36 @@ public abstract class AdSdkHost<T> {
         }
 
         if (completionCallback != null) {
-            completionCallback.onLoad(SdkRuntime.requireActivity());
+            completionCallback.onLoad(SplashManager.requireActivity());
         }
     }
 
     protected void onShowStarted() {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
         showPending = false;
-        SdkRuntime.track(KeyDecoder.decodePair("", ""), getLabel());
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
         notifyShown();
     }
 
     protected void trackImpression() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
     }
 
     protected void trackRender() {
-        SdkRuntime.track(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
     }
 
     protected void retryShow() {
         showPending = false;
-        showAdInActivity(activity);
+        scheduleActivity(activity);
     }
 
     protected void onStartCheck() {
-        String str = ConfigReader.getString(KeyDecoder.decodePair("", ""));
+        String str = ConfigReader.getString3(KeyDecoder.decodePair("", ""));
 
         // Without a configured value, fall back to the stored property
         if (TextUtils.isEmpty(str)) {
-            if (PropertyReader.read(KeyDecoder.decodePair("", "")).equals(KeyDecoder.decodePair("", ""))) {
+            if (ConfigReader.getString3(KeyDecoder.decodePair("", "")).equals(KeyDecoder.decodePair("", ""))) {
                 markLastTime();
             }
         } else {
@@ -1465,9 +1457,9 @@ public abstract class AdSdkHost<T> {
             }
         }
 
-        SdkRuntime.track(KeyDecoder.decodePair("", ""), getLabel());
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
         showPending = false;
-        showAdInActivity(activity);
+        scheduleActivity(activity);
         notifyHidden();
     }
 
@@ -1618,7 +1610,7 @@ public abstract class AdSdkHost<T> {
 		connectElapsed = DateUtils.secondsBetween(connectStartTime,
 				currentTimeMillis);
 		adSource = DateUtils.secondsBetween(idleTotal, currentTimeMillis);
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder.decodePair("",
 						""),
 				getLabel() + separator + adSource
@@ -1628,13 +1620,13 @@ public abstract class AdSdkHost<T> {
 		idleHeld = false;
 		connectReady = false;
 		elevated = true;
-		DeviceStats
-				.record(
+		SplashManager
+				.sendEvent(
 						KeyDecoder
 								.decodePair("",
 										""),
 						getLabel());
-		EventStore.put(KeyDecoder
+		SplashManager.sendEvent(KeyDecoder
 				.decodePair("",
 						""),
 				clickEventName);
@@ -1647,7 +1639,7 @@ public abstract class AdSdkHost<T> {
 				downloadStartMillis, currentTimeMillis);
 		keyName = DateUtils.secondsBetween(
 				downloadLastMillis, currentTimeMillis);
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1656,8 +1648,8 @@ public abstract class AdSdkHost<T> {
 		attached3 = false;
 		pausedPending = false;
 		pausedReported = true;
-		DeviceStats
-				.record(
+		SplashManager
+				.sendEvent(
 						KeyDecoder
 								.decodePair("",
 										""),
@@ -1665,13 +1657,13 @@ public abstract class AdSdkHost<T> {
 	}
 
 	void reportRunning(String s) {
-		DialogHelper.dismissDialog();
+		implementInitialize.buDialogExp();
 		long currentTimeMillis = System.currentTimeMillis();
 		hintLabel = DateUtils.secondsBetween(holdTime,
 				currentTimeMillis);
 		adPosition = DateUtils.secondsBetween(parseLastMillis,
 				currentTimeMillis);
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1680,7 +1672,7 @@ public abstract class AdSdkHost<T> {
 		running = false;
 		detached = false;
 		loaded = true;
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1691,13 +1683,13 @@ public abstract class AdSdkHost<T> {
 	}
 
 	void reportStopped(String s) {
-		DialogHelper.dismissDialog();
+		implementInitialize.buDialogExp();
 		long currentTimeMillis = System.currentTimeMillis();
 		actionText = DateUtils.secondsBetween(errorStartTime,
 				currentTimeMillis);
 		statusText = DateUtils.secondsBetween(flipStart,
 				currentTimeMillis);
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1706,7 +1698,7 @@ public abstract class AdSdkHost<T> {
 		errorReady = false;
 		dirty = false;
 		disabled = true;
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1722,7 +1714,7 @@ public abstract class AdSdkHost<T> {
 				bufferingStart, currentTimeMillis);
 		actionName = DateUtils.secondsBetween(
 				bufferingTotal, currentTimeMillis);
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1734,7 +1726,7 @@ public abstract class AdSdkHost<T> {
 		bufferingHeld = false;
 		bufferingLatched = false;
 		bufferingReported = true;
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1749,7 +1741,7 @@ public abstract class AdSdkHost<T> {
 				currentTimeMillis);
 		buttonText = DateUtils.secondsBetween(
 				bufferingTotal, currentTimeMillis);
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1761,7 +1753,7 @@ public abstract class AdSdkHost<T> {
 		animated = false;
 		resetPending = false;
 		clickTracked = true;
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1776,7 +1768,7 @@ public abstract class AdSdkHost<T> {
 				currentTimeMillis);
 		channelName = DateUtils.secondsBetween(
 				stalledTotal, currentTimeMillis);
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1788,7 +1780,7 @@ public abstract class AdSdkHost<T> {
 		adActive = false;
 		resetPending = false;
 		clickTracked = true;
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1798,8 +1790,8 @@ public abstract class AdSdkHost<T> {
 	}
 
 	void reportEnded(String s) {
-		EventStore
-				.put(
+		SplashManager
+				.sendEvent(
 						KeyDecoder
 								.decodePair("",
 										""),
@@ -1809,7 +1801,7 @@ public abstract class AdSdkHost<T> {
 				endedStartMillis, currentTimeMillis);
 		endedTotalText = DateUtils.secondsBetween(
 				authLastMillis, currentTimeMillis);
-		EventStore.put(
+		SplashManager.sendEvent(
 				KeyDecoder
 						.decodePair("",
 								""),
@@ -1818,8 +1810,8 @@ public abstract class AdSdkHost<T> {
 		authLastSet = false;
 		codeReady = false;
 		codeFlag = true;
-		DeviceStats
-				.record(
+		SplashManager
+				.sendEvent(
 						KeyDecoder
 								.decodePair("",
 										""),
@@ -1833,7 +1825,7 @@ public abstract class AdSdkHost<T> {
 	 * @return the highest weight found, or 0 if there is no queue
 	 */
 	public double getPeakValue(int adType) {
-		PageQueues<T> s_ = getQueue(adType);
+		PageQueues<T> s_ = getQueue2(adType);
 		List<NativeAdCallback<T>> listPrice = new ArrayList<>();
 		double highestPeakValue = 0d;
 		double pv = 0;
@@ -1955,60 +1947,60 @@ public abstract class AdSdkHost<T> {
 
     // Keeps a copy of the item for reuse when caching is allowed for its type; otherwise the ad is destroyed.
     public void cacheAd(NativeAdCallback<T> item) {
-        if (item.getType() != 3 && item.getType() != 4 && item.getType() != 5) {
+        if (item.getCount() != 3 && item.getCount() != 4 && item.getCount() != 5) {
             if (ConfigReader.isCacheEnabled()
                     && !ConfigReader.isCacheBlocked()
                     && (!ConfigReader.skipLoadQueueCache() && !alwaysShow
-                    || item.getType() != 0)
-                    && (!ConfigReader.skipBannerQueueCache() || item.getType() != 1)
+                    || item.getCount() != 0)
+                    && (!ConfigReader.skipBannerQueueCache() || item.getCount() != 1)
                     && (!ConfigReader.skipCloseQueueCache()
-                    || item.getType() != 2 && item.getType() != 6)) {
-                PageQueues<T> queues = getQueue2(item.getType());
-                if (item.getAd() != null && queues != null) {
-                    if (ConfigReader.discardStaleAds() && item.isStale()) {
+                    || item.getCount() != 2 && item.getCount() != 6)) {
+                PageQueues<T> queues = getQueue2(item.getCount());
+                if (item.getData() != null && queues != null) {
+                    if (ConfigReader.discardStaleAds() && item.getDone()) {
                         LogUtil.logInfo(TAG,
                                 KeyDecoder.decodePair("",
-                                "") + item.getType()
+                                "") + item.getCount()
                                 + KeyDecoder.decodePair("", "")
                                 + item.getIndex());
-                        destroyAd(item.getAd());
+                        destroyAd(item.getData());
                         return;
                     }
                     // Drop the oldest entry once the queue is full.
-                    if (queues.recycledItems.size() >= maxQueueSize) {
-                        NativeAdCallback<T> oldest = queues.recycledItems.poll();
+                    if (queues.pendingQueue.size() >= maxQueueSize) {
+                        NativeAdCallback<T> oldest = queues.pendingQueue.poll();
                         if (oldest != null) {
-                            destroyAd(oldest.getAd());
+                            destroyAd(oldest.getData());
                         }
                     }
                     NativeAdCallback<T> copy = new NativeAdCallback<>();
-                    copy.setExtra(item.getExtra());
-                    copy.setAd(item.getAd());
-                    queues.recycledItems.offer(copy);
+                    copy.setSource(item.getSource());
+                    copy.setData(item.getData());
+                    queues.pendingQueue.offer(copy);
                 } else {
                     LogUtil.logInfo(TAG,
                             KeyDecoder.decodePair("",
-                            "") + item.getAd()
+                            "") + item.getData()
                             + KeyDecoder.decodePair("", "") + queues);
                 }
             } else {
-                destroyAd(item.getAd());
+                destroyAd(item.getData());
                 LogUtil.logInfo(TAG,
                         KeyDecoder.decodePair("",
                         ""));
             }
             return;
         }
-        destroyAd(item.getAd());
+        destroyAd(item.getData());
     }
 
     public NativeAdCallback<T> pollAd(int slotType) {
         PageQueues<T> queues = getQueue2(slotType);
         NativeAdCallback<T> item;
         if (queues != null) {
-            item = queues.readyItems.poll();
+            item = queues.activeQueue.poll();
             if (item == null) {
-                item = queues.recycledItems.poll();
+                item = queues.pendingQueue.poll();
             }
         } else {
             LogUtil.logWarn(KeyDecoder.decodePair("",
@@ -2024,7 +2016,7 @@ public abstract class AdSdkHost<T> {
     }
 
     private void scheduleDelayedCheck() {
-        TaskScheduler.postDelayed(new DelayedCheckTask(this), 3000L);
+        TaskScheduler.postDelayed(new ResetFlagTask(this), 3000L);
     }
 
     // Adds the revenue to the stored total and reports each configured threshold once it is reached.
@@ -2074,10 +2066,10 @@ public abstract class AdSdkHost<T> {
                                 KeyDecoder.decodePair("",
                                 "") + eventName
                                 + KeyDecoder.decodePair("", "") + key);
-                        AdEventReporter.reportEvent(eventName, key);
-                        AdEventReporter.sendReyunAdRevenueTracked(KeyDecoder.decodePair("",
+                        mutableBinCl.functionalitySc(eventName, key);
+                        mutableBinCl.sendReyunAdRevenueTracked(KeyDecoder.decodePair("",
                                 "") + i, null);
-                        AdEventReporter.sendTenjinAdRevenueTracked(eventName
+                        mutableBinCl.sendTenjinAdRevenueTracked(eventName
                                 + KeyDecoder.decodePair("", "") + i);
                         PrefsHelper.putBoolean(flagKey, true);
                     }
@@ -2114,7 +2106,6 @@ public abstract class AdSdkHost<T> {
 
     protected abstract void hideBanner();
 
-    public abstract boolean showInterstitialAd(Activity activity);
 
     protected void onOfferLoaded() {
     }
@@ -2127,6 +2118,8 @@ public abstract class AdSdkHost<T> {
     }
 
     protected abstract void loadNative();
+
+    protected abstract boolean loadNative(Activity activity);
 
     public boolean isRewardReceived() {
         return false;
@@ -2149,15 +2142,13 @@ public abstract class AdSdkHost<T> {
 
     protected abstract void onDestroyHook();
 
-    protected abstract void onResumeHook();
 
     public abstract void preloadAd();
 
     public abstract boolean isCacheEmpty();
 
-    protected abstract void loadBanner();
+    protected abstract void loadTertiaryAd();
 
-    protected abstract boolean loadInterstitialFor(Activity activity);
 
     protected abstract boolean canLoadBanner(Activity activity);
 
@@ -2183,7 +2174,7 @@ public abstract class AdSdkHost<T> {
 
     protected abstract void displayAd(Activity activity);
 
-    public abstract boolean showRewardedAd(Activity activity);
+    protected abstract void showRewardedAd(Activity activity);
 
     public void onReloadRequested() {
     }
@@ -2196,48 +2187,39 @@ public abstract class AdSdkHost<T> {
 
     public abstract void clearCache();
 
-    public abstract boolean showSplashAd(Activity activity);
 
-    public abstract boolean isAdLoaded();
+    public abstract boolean isLoaded2();
 
-    protected abstract void showInterstitial();
+    public abstract boolean showInterstitial(Activity activity);
 
     public boolean canShowExitAd(Activity activity) {
         return false;
     }
 
-    public abstract boolean showNativeAd(Activity activity);
 
-    protected abstract void showRewardedVideo();
 
-    protected abstract void showNative();
 
     protected void onAdShown() {
     }
 
-    public abstract void reloadAd();
 
-    public abstract boolean showBannerAd(Activity activity);
 
-    public abstract Object getBannerContainer();
 
     protected abstract boolean canPlayVideo(Activity activity);
 
     protected abstract boolean showRewardVideo(Activity activity);
 
-    protected abstract boolean showNativeFor(Activity activity);
+    public abstract boolean isActivityValid(Activity activity);
 
     public boolean hasPendingAd() {
         return false;
     }
 
-    public abstract boolean canShowVideo();
+    public abstract boolean canShowVideo(Activity activity);
 
     public abstract boolean isReadyToLoad();
 
-    protected abstract boolean canLoadSplash(Activity activity);
 
-    protected abstract void showSplash();
 
     public boolean isErrorCode(int code) {
         return code == -1002 || code == -1003 || code == -1004 || code == -1005;
@@ -2253,13 +2235,59 @@ public abstract class AdSdkHost<T> {
 
     public abstract void destroyAd(T ad);
 
+    public abstract void destroyAd();
+
+    public abstract Object getAdObject();
+
+    protected abstract void byteProgressPass();
+
+    public abstract boolean canShow(Activity activity);
+
+    protected abstract boolean canShowBanner(Activity activity);
+
+    protected abstract boolean canShowInterstitial(Activity activity);
+
+    protected abstract boolean canShowRewarded(Activity activity);
+
+    protected abstract void initRewardedAd();
+
+    protected abstract void loadAd3();
+
+    protected abstract void onAdStarted();
+
+    protected abstract void onPreLoad();
+
+    protected abstract void onSdkInit();
+
+    protected abstract void onPauseHook();
+
+    protected abstract void displayBanner(Activity activity);
+
+    protected abstract void displayNative();
+
+    protected abstract void displayPopup();
+
+    protected abstract void displayDrawer();
+
+    protected abstract void displayReward();
+
+    protected abstract void displayInfo();
+
+    protected abstract void displayAvailable(Activity activity);
+
+    protected abstract boolean showNative2(Activity activity);
+
+    public abstract boolean canShowMediaView(Activity activity);
+
+    public abstract boolean canShowRewardedVideo(Activity activity);
+
     public abstract void showCachedAd(NativeAdCallback<T> item);
 
     protected boolean canLoadInterstitial(Activity activity) {
         return false;
     }
 
-    protected abstract boolean canLoadNative(Activity activity);
+    protected abstract boolean isAdCached(Activity activity);
     private long lastEventId = -1;
     static long defaultTimeoutMs = 5000;
     private AdLoadGate bounceAnim23 = new AdLoadGate(this, KeyDecoder.decodePair("",""));
@@ -2274,9 +2302,9 @@ public abstract class AdSdkHost<T> {
                 "",""
         ) + time);
 
-        StatCounter.record(KeyDecoder.decodePair("",""), buildJsonPosition(arg, slot));
+        SplashManager.sendEvent(KeyDecoder.decodePair("",""), buildJsonPosition(arg, slot));
 
-        EventReporter.report(KeyDecoder.decodePair("",""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("",""),
                                              KeyDecoder.decodePair("","") + buildJsonPosition(slot));
 
         setOption(slot, false);
@@ -2348,7 +2376,7 @@ public abstract class AdSdkHost<T> {
 
                 }
 
-                EventReporter.report(KeyDecoder.decodePair("",""), buildJsonPosition(slot) + KeyDecoder.decodePair("",""));
+                SplashManager.sendEvent(KeyDecoder.decodePair("",""), buildJsonPosition(slot) + KeyDecoder.decodePair("",""));
 
                 if (!ConfigReader.isSetting8()) {
                     queues.pendingQueue.clear();
@@ -2366,11 +2394,11 @@ public abstract class AdSdkHost<T> {
                     LogUtil.logInfo(TAG, buildJsonPosition(3) + KeyDecoder.decodePair("","") + activeType);
                 }
 
-                if (cleanedUp && !ManifestInfo.isManifestLandscape()) {
+                if (cleanedUp && !OrientationLock.isManifestLandscape()) {
                     LogUtil.logInfo(TAG, buildJsonPosition(4) + KeyDecoder.decodePair("","") + activeType);
                 }
 
-                if (loaded && ManifestInfo.isManifestLandscape()) {
+                if (loaded && OrientationLock.isManifestLandscape()) {
                     LogUtil.logInfo(TAG, buildJsonPosition(5) + KeyDecoder.decodePair("","") + activeType);
                 }
 
@@ -2385,7 +2413,7 @@ public abstract class AdSdkHost<T> {
             } else {
                 if (pending.size() < maxQueueSize) {
 
-                    scheduleRequest(arg, slot, animationState);
+                    queueSlot(arg, slot, animationState);
 
                 }
             }
@@ -2467,9 +2495,9 @@ public abstract class AdSdkHost<T> {
 
         }
 
-        StatCounter.record(KeyDecoder.decodePair("",""), buildJsonPosition(arg, slot), count);
+        SplashManager.sendEvent(KeyDecoder.decodePair("",""), buildJsonPosition(arg, slot), count);
 
-        EventReporter.report(KeyDecoder.decodePair("",""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("",""),
                                              KeyDecoder.decodePair("","") + buildJsonPosition(slot) + KeyDecoder.decodePair("",
                                                                                                                                          "") + count + KeyDecoder.decodePair("","") + label);
 
@@ -2490,10 +2518,10 @@ public abstract class AdSdkHost<T> {
                         if (cellOk)
                             removeByType(-2000, 3);
 
-                        if (cleanedUp && !ManifestInfo.isManifestLandscape())
+                        if (cleanedUp && !OrientationLock.isManifestLandscape())
                             removeByType(-2000, 4);
 
-                        if (loaded && ManifestInfo.isManifestLandscape())
+                        if (loaded && OrientationLock.isManifestLandscape())
                             removeByType(-2000, 5);
 
                         displayView();
@@ -2512,7 +2540,7 @@ public abstract class AdSdkHost<T> {
 
             }
 
-            scheduleRequest(arg, slot, resolveTimeout(defaultTimeoutMs));
+            queueSlot(arg, slot, resolveTimeout(defaultTimeoutMs));
 
         } else {
 
@@ -2533,7 +2561,7 @@ public abstract class AdSdkHost<T> {
 
                         } else {
 
-                            scheduleRequest(arg, slot, resolveTimeout(defaultTimeoutMs));
+                            queueSlot(arg, slot, resolveTimeout(defaultTimeoutMs));
 
                         }
 
@@ -2550,7 +2578,7 @@ public abstract class AdSdkHost<T> {
     long resolveTimeout(long defaultValue) {
 
         String jsonString = ConfigReader.getJsonString(KeyDecoder.decodePair("",""), "");
-        String paramValue = ParamStore.getParam(KeyDecoder.decodePair("",""));
+        String paramValue = ConfigReader.getString3(KeyDecoder.decodePair("",""));
 
         try {
 
@@ -2601,17 +2629,17 @@ public abstract class AdSdkHost<T> {
             String key = buildJsonPosition(arg, slot);
 
             if (isErrorCode(arg)) {
-                StatCounter.record(KeyDecoder.decodePair("",""), key);
+                SplashManager.sendEvent(KeyDecoder.decodePair("",""), key);
             }
 
-            StatCounter.record(KeyDecoder.decodePair("",""), key);
+            SplashManager.sendEvent(KeyDecoder.decodePair("",""), key);
 
         }
 
         if (notifyShown) {
-            EventReporter.report(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("","") + buildJsonPosition(slot));
+            SplashManager.sendEvent(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("","") + buildJsonPosition(slot));
 
-            String paramValue = ParamStore.getParam(KeyDecoder.decodePair("",""));
+            String paramValue = ConfigReader.getString3(KeyDecoder.decodePair("",""));
 
             if (ConfigReader.isSetting11()) {
                 LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""));
@@ -2621,7 +2649,7 @@ public abstract class AdSdkHost<T> {
             } else {
 
                 if (KeyDecoder.decodePair("","").equals(paramValue)) {
-                    EventReporter.report(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("","") + buildJsonPosition(slot));
+                    SplashManager.sendEvent(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("","") + buildJsonPosition(slot));
                 }
 
             }
@@ -2659,7 +2687,7 @@ public abstract class AdSdkHost<T> {
 
                 long seconds = intSetting1 + new Random().nextInt(intSetting4 - intSetting1);
 
-                scheduleRequest(arg, slot, seconds * 1000L);
+                queueSlot(arg, slot, seconds * 1000L);
             }
 
         }
@@ -2683,19 +2711,19 @@ public abstract class AdSdkHost<T> {
 
     void removeAd(int state, int adType, String msg, String reason) {
         String options = buildJsonPosition(state, adType);
-        EventReporter.report(KeyDecoder.decode("",""),options);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),options);
 
         if (adType == AD_TYPE_REWARD || adType == 6) {
             LogUtil.logInfo(logTag,KeyDecoder.decode("","") + options);
-            EventReporter.report(KeyDecoder.decode("",""), options);
+            SplashManager.sendEvent(KeyDecoder.decode("",""), options);
         }
 
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),
+        SplashManager.sendEvent(KeyDecoder.decode("",""),
                 KeyDecoder.decode("","")+describeOption(adType)+KeyDecoder.decode("","")+
                         msg+KeyDecoder.decode("","")+reason);
 
         //----刷新队列-----
-        PageQueues<T> queues = getQueues(adType);
+        PageQueues<T> queues = getQueue2(adType);
         if (queues != null){
             for(NativeAdCallback<T> item :queues.loadedItems){
                 if (item.getIndex() ==state){
@@ -2715,7 +2743,7 @@ public abstract class AdSdkHost<T> {
     void handleAdResult(int index, final int type) {
         LogUtil.logInfo(logTag,KeyDecoder.decode("","")+index+KeyDecoder.decode("","")+type);
         String options = buildJsonPosition(index, type);
-        EventReporter.report(KeyDecoder.decode("","")
+        SplashManager.sendEvent(KeyDecoder.decode("","")
                 ,options);
 
         if ((type == AD_TYPE_REWARD || type == 6) && ConfigReader.shouldMarkLastTime()) {
@@ -2731,7 +2759,7 @@ public abstract class AdSdkHost<T> {
             notifyClosed();
         }
         if (type == AD_TYPE_NATIVE) {
-            EventReporter.report(KeyDecoder.decode("",""),1);
+            SplashManager.sendEvent(KeyDecoder.decode("",""),1);
         }
     }
 
@@ -2745,21 +2773,21 @@ public abstract class AdSdkHost<T> {
         item.setDone(true);
         //----记录本次点击单位--------------------
         String options = buildJsonPosition(adState, adType);
-        EventReporter.report(KeyDecoder.decode("","")
+        SplashManager.sendEvent(KeyDecoder.decode("","")
                 ,options);
 
-        AnalyticsHelper.logEvent(KeyDecoder.decode("","")
+        SplashManager.sendEvent(KeyDecoder.decode("","")
                 ,KeyDecoder.decode("","")+describeOption(adType)+reason);
         String jsonAdtype = ConfigReader.getJsonString(KeyDecoder.decode("",""),KeyDecoder.decode("",""));
 
         LogUtil.logInfo(logTag,KeyDecoder.decode("","")+jsonAdtype+KeyDecoder.decode("","")+adType+KeyDecoder.decode("","")+adState);
         if (adType == AD_TYPE_REWARD || adType == 6 ){
-            item.getSource().setTimestamp(System.currentTimeMillis());
+            item.getSource().setLastShownTime(System.currentTimeMillis());
         }
         //----刷新----
         if(adType == AD_TYPE_INTERSTITIAL ||
                 ((adType == AD_TYPE_REWARD || adType == 6 ) && KeyDecoder.decode("","").equals(jsonAdtype))) {
-            EventReporter.report(KeyDecoder.decode("","")
+            SplashManager.sendEvent(KeyDecoder.decode("","")
                     ,options);
             removeByType(adState, adType);
         }
@@ -2768,8 +2796,8 @@ public abstract class AdSdkHost<T> {
     void onAdClosed(int adState, int adType) {
         LogUtil.logInfo(logTag,KeyDecoder.decode("","")+adState+KeyDecoder.decode("","")+adType);
         String options = buildJsonPosition( adState,adType);
-        EventReporter.report(KeyDecoder.decode("",""),options);
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),KeyDecoder.decode("","")+describeOption(adType));
+        SplashManager.sendEvent(KeyDecoder.decode("",""),options);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),KeyDecoder.decode("","")+describeOption(adType));
 
         switch (adType) {
             case AD_TYPE_INTERSTITIAL:
@@ -2801,11 +2829,11 @@ public abstract class AdSdkHost<T> {
 
     private void scheduleRetry() {
         LogUtil.logInfo(logTag,KeyDecoder.decode("",""));
-        if (ConfigReader.isRetryEnabled()){
+        if (ConfigReader.isSetting13()){
             //---累加变量----
             leftOffset++;
             LogUtil.logInfo(logTag,KeyDecoder.decode("",""));
-            if(System.currentTimeMillis() - getLastShownTime() <ConfigReader.getRetryMinIntervalSeconds() *1000.0F){
+            if(System.currentTimeMillis() - getLastShownTime() <ConfigReader.getFloatSetting4() *1000.0F){
                 LogUtil.logDebug(logTag,KeyDecoder.decode("",""));
                 leftOffset = 0;
                 return;
@@ -2815,13 +2843,13 @@ public abstract class AdSdkHost<T> {
                 int randVal = new Random().nextInt(100);
 
                 LogUtil.logInfo(logTag,KeyDecoder.decode("","")+randVal);
-                if (randVal > ConfigReader.getRetryChance()){
+                if (randVal > ConfigReader.getIntSetting14()){
                     LogUtil.logDebug(logTag,KeyDecoder.decode("",""));
                     leftOffset = 0;
                     return;
                 }
             }
-            if (leftOffset >= ConfigReader.getMaxRetryCount() ){
+            if (leftOffset >= ConfigReader.getIntSetting11() ){
                 LogUtil.logDebug(logTag,KeyDecoder.decode("",""));
                 leftOffset = 0;
                 return;
@@ -2835,31 +2863,46 @@ public abstract class AdSdkHost<T> {
     protected void onRewardShown() {
         LogUtil.logInfo(logTag,KeyDecoder.decode("",""));
         autoHide =true;
-        DialogHelper.buDialogExp();
+        implementInitialize.buDialogExp();
         codeFlag =false;
-        EventReporter.report(KeyDecoder.decode("",""),getLabel());
+        SplashManager.sendEvent(KeyDecoder.decode("",""),getLabel());
         AdEventTracker.getInstance().rewardEvent();
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),null);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),null);
         notifyShown();
+    }
+
+    protected void onRewardVerified() {
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
+        rewardGranted = true;
+        isVideoLoaded = true;
+        SplashManager.sendEvent(KeyDecoder.decode("", ""), getLabel());
+    }
+
+    protected void onRewardClosed() {
+        LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
+        stampStart();
+        SplashManager.sendEvent(KeyDecoder.decode("", ""), getLabel());
+        scheduleCodeSaveNow();
+        notifyHidden();
     }
 
     protected void onInterstitialFinish() {
         LogUtil.logInfo(logTag,KeyDecoder.decode("",""));
-        EventReporter.report(KeyDecoder.decode("",""));
-        AdScheduler.getInstance().scheduleFinish(this,false);
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),null);
+        SplashManager.sendEvent(KeyDecoder.decode("",""));
+        AdSplashController.getInstance().handleAd(this,false);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),null);
     }
     protected void loadAdNow() {
         LogUtil.logInfo(logTag,KeyDecoder.decode("",""));
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),null);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),null);
         loadAd(true);
     }
 
     protected void loadAd(boolean state) {
         LogUtil.logInfo(logTag,KeyDecoder.decode("",""));
-        DialogHelper.buDialogExp();
+        implementInitialize.buDialogExp();
         if (state){
-            EventReporter.report(KeyDecoder.decode("",""));
+            SplashManager.sendEvent(KeyDecoder.decode("",""));
         }
         codeFlag =false;
         scheduleLoad(state ? immediateTimeoutMillis : delayedTimeoutMillis);
@@ -2870,27 +2913,27 @@ public abstract class AdSdkHost<T> {
         autoHide =true;
         bannerLoaded =true;
         delayedReady =false;
-        EventReporter.report(KeyDecoder.decode("",""),getLabel());
+        SplashManager.sendEvent(KeyDecoder.decode("",""),getLabel());
         AdEventTracker.getInstance().fullScreenEvent();
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),null);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),null);
         notifyShown();
     }
 
    protected void showExitDialog() {
         LogUtil.logInfo(logTag,KeyDecoder.decode("",""));
-        EventReporter.report(KeyDecoder.decode("",""),getLabel());
-        AnalyticsHelper.markFirstRun(activity);
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),null);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),getLabel());
+        mutableBinCl.recordFirstLaunchTime(activity);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),null);
     }
 
 
    protected void onBannerClosed() {
         LogUtil.logInfo(logTag,KeyDecoder.decode("",""));
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),null);
-        scheduleDelayedLoad();
-        EventReporter.report(KeyDecoder.decode("",""),getLabel());
+        SplashManager.sendEvent(KeyDecoder.decode("",""),null);
+        stampStart();
+        SplashManager.sendEvent(KeyDecoder.decode("",""),getLabel());
         codeFlag =false;
-        scheduleLoad();
+        scheduleLoad(0);
         notifyHidden();
     }
 
@@ -2898,8 +2941,8 @@ public abstract class AdSdkHost<T> {
         autoHide =true;
         isBannerShowing =true;
         isVideoLoaded =false;
-        EventReporter.report(KeyDecoder.decode("",""),getLabel());
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),hideEventName);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),getLabel());
+        SplashManager.sendEvent(KeyDecoder.decode("",""),hideEventName);
     }
 
 
@@ -2909,8 +2952,8 @@ public abstract class AdSdkHost<T> {
         autoHide =true;
         animating =true;
         isNativeLoaded =false;
-        EventReporter.report(KeyDecoder.decode("",""),getLabel());
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),buttonText);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),getLabel());
+        SplashManager.sendEvent(KeyDecoder.decode("",""),buttonText);
     }
     static long backoffMillis = 200L;
 
@@ -2918,8 +2961,8 @@ public abstract class AdSdkHost<T> {
         autoHide =true;
         bannerVisible =true;
         compact =false;
-        EventReporter.report(KeyDecoder.decode("",""),getLabel());
-        AnalyticsHelper.logEvent(KeyDecoder.decode("",""),defaultLabel);
+        SplashManager.sendEvent(KeyDecoder.decode("",""),getLabel());
+        SplashManager.sendEvent(KeyDecoder.decode("",""),defaultLabel);
     }
     static long delayedTimeoutMillis =50000L;
     static long immediateTimeoutMillis = 0L;
@@ -2960,14 +3003,14 @@ public abstract class AdSdkHost<T> {
     private boolean bufferingStarted = false;
 
     void onConnectFailed(String message, int code) {
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 clickEventName + KeyDecoder.decodePair("", "") + code
                         + KeyDecoder.decodePair("", "") + message);
         backPressed = false;
         long currentTimeMillis = System.currentTimeMillis();
         connectElapsed = DateUtils.secondsBetween(connectStartTime, currentTimeMillis);
         connectReady = false;
-        StatsReporter.report(KeyDecoder.decodePair("", ""), getLabel(), code);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel(), code);
         connectAttempts = Math.min(++connectAttempts, 60);
         if (blinkAnim.load()) {
             return;
@@ -2975,9 +3018,9 @@ public abstract class AdSdkHost<T> {
         // Past the limit, wait one second per attempt before reconnecting.
         if (connectAttempts >= limitPing) {
             LogUtil.logWarning(logTag, getLabel() + KeyDecoder.decodePair("", ""));
-            AppState.postDelayed(new ReconnectTask(this), connectAttempts * 1000);
+            flagMeta.postDelayed(new ReconnectTask(this), connectAttempts * 1000);
         } else {
-            reconnect();
+            scheduleBlink();
         }
     }
 
@@ -2986,7 +3029,7 @@ public abstract class AdSdkHost<T> {
         long currentTimeMillis = System.currentTimeMillis();
         failElapsed = DateUtils.secondsBetween(downloadStartMillis, currentTimeMillis);
         failReady = false;
-        StatsReporter.report(KeyDecoder.decodePair("", ""), getLabel(), code);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel(), code);
         int attempts = cooldownSend;
         if (attempts >= arrowMode) {
             LogUtil.logError(logTag, message + KeyDecoder.decodePair("", ""));
@@ -2997,7 +3040,7 @@ public abstract class AdSdkHost<T> {
         if (fallbackGate.load()) {
             return;
         }
-        retryShow(activity);
+        retryShow();
     }
 
     void reportStatus(String status, String detail) {
@@ -3005,7 +3048,7 @@ public abstract class AdSdkHost<T> {
         hintReady = false;
         long currentTimeMillis = System.currentTimeMillis();
         hintLabel = DateUtils.secondsBetween(holdTime, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "") + status
                         + KeyDecoder.decodePair("", "") + detail);
         setOpacity(baseDelayMs);
@@ -3016,10 +3059,10 @@ public abstract class AdSdkHost<T> {
         errorReady = false;
         long currentTimeMillis = System.currentTimeMillis();
         actionText = DateUtils.secondsBetween(errorStartTime, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "") + status
                         + KeyDecoder.decodePair("", "") + detail);
-        scheduleRetry(baseDelayMs);
+        scheduleAttach(baseDelayMs);
     }
 
     void reportWarning(String status, String detail) {
@@ -3027,23 +3070,23 @@ public abstract class AdSdkHost<T> {
         landscape = false;
         long currentTimeMillis = System.currentTimeMillis();
         adUnitId = DateUtils.secondsBetween(pauseTime2, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "") + status
                         + KeyDecoder.decodePair("", "") + detail);
     }
 
     void reportFailure(String status, String detail) {
-        if (bindGuard.loadWithCallback(new ErrorTask(this, status, detail))) {
+        if (bindGuard.loadWithCallback(new PendingSetTask(this, status, detail))) {
             return;
         }
         bufferingStarted = false;
         bufferingHeld = false;
         long currentTimeMillis = System.currentTimeMillis();
         bufferingElapsedText = DateUtils.secondsBetween(bufferingStart, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "") + status
                         + KeyDecoder.decodePair("", "") + detail);
-        scheduleTimeout(fallbackTimeoutMs);
+        scheduleBind(fallbackTimeoutMs);
     }
 
     void reportNotice(String status, String detail) {
@@ -3054,17 +3097,17 @@ public abstract class AdSdkHost<T> {
         animated = false;
         long currentTimeMillis = System.currentTimeMillis();
         appKey = DateUtils.secondsBetween(deadline, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "") + status
                         + KeyDecoder.decodePair("", "") + detail);
-        scheduleFallback(fallbackTimeoutMs);
+        scheduleLoad(fallbackTimeoutMs);
     }
 
     void reportCode(String status, int code) {
-        if (codeGate.loadWithCallback(new CodeTask(this, code))) {
+        if (codeGate.loadWithCallback(new PendingIntTask(this, code))) {
             return;
         }
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "") + status
                         + KeyDecoder.decodePair("", "") + code);
         authStarted = false;
@@ -3072,22 +3115,22 @@ public abstract class AdSdkHost<T> {
         long currentTimeMillis = System.currentTimeMillis();
         codeElapsed = DateUtils.secondsBetween(codeStartMillis, currentTimeMillis);
         codeReady = false;
-        StatsReporter.report(KeyDecoder.decodePair("", ""), getLabel(), code);
-        scheduleResult(resultTimeoutMs);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel(), code);
+        scheduleCodeSave(resultTimeoutMs);
     }
 
     void reportMessage(String message) {
-        EventLog.record(KeyDecoder.decodePair("", ""), null);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), null);
         long currentTimeMillis = System.currentTimeMillis();
         connectStarted = false;
         captionText = DateUtils.secondsBetween(connectStartMillis, currentTimeMillis);
         connectLastSet = false;
         colorName = DateUtils.secondsBetween(connectLastMillis, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 message + separator + colorName);
         firstResetFlag = false;
         blurred = true;
-        StatsReporter.report(KeyDecoder.decodePair("", ""), message);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), message);
         if (ConfigReader.getIntSetting5() == 1 || ConfigReader.getIntSetting5() == 0) {
             dispatchShow(1);
         }
@@ -3102,30 +3145,30 @@ public abstract class AdSdkHost<T> {
         long currentTimeMillis = System.currentTimeMillis();
         delayElapsed = DateUtils.secondsBetween(delayStartTime, currentTimeMillis);
         delayedElapsed = DateUtils.secondsBetween(delayedStartTime, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""), getLabel() + separator + delayedElapsed);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel() + separator + delayedElapsed);
         delayBusy = false;
         delayedBusy = false;
         delayReady = false;
         delayedReady = true;
-        StatsReporter.report(KeyDecoder.decodePair("", ""), getLabel());
-        AppState.delayedReported = true;
-        EventLog.record(KeyDecoder.decodePair("", ""), "");
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
+        delayedReported = true;
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), "");
     }
 
     void reportTerminal(String message) {
         long currentTimeMillis = System.currentTimeMillis();
         lastUpdateText = DateUtils.secondsBetween(lastUpdate, currentTimeMillis);
         placement = DateUtils.secondsBetween(receiveLastMillis, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 getLabel() + separator + placement
                         + KeyDecoder.decodePair("", "") + defaultLabel);
         hasTitle = false;
         destroyed = false;
         fetchBusy = false;
         compact = true;
-        StatsReporter.report(KeyDecoder.decodePair("", ""), getLabel());
-        AppState.terminalReported = true;
-        EventLog.record(KeyDecoder.decodePair("", ""), defaultLabel);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
+        terminalReported = true;
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), defaultLabel);
         cooldownFetch = 0;
     }
 
@@ -3133,16 +3176,16 @@ public abstract class AdSdkHost<T> {
         long currentTimeMillis = System.currentTimeMillis();
         footerText = DateUtils.secondsBetween(frameDelay, currentTimeMillis);
         targetName = DateUtils.secondsBetween(bounceStart, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 getLabel() + separator + targetName
                         + KeyDecoder.decodePair("", "") + hideEventName);
         hasButton = false;
         created = false;
         syncBusy = false;
         isVideoLoaded = true;
-        StatsReporter.report(KeyDecoder.decodePair("", ""), getLabel());
-        AppState.fatalReported = true;
-        EventLog.record(KeyDecoder.decodePair("", ""), hideEventName);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
+        fatalReported = true;
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), hideEventName);
         cooldownSync = 0;
     }
 
@@ -3150,16 +3193,16 @@ public abstract class AdSdkHost<T> {
         long currentTimeMillis = System.currentTimeMillis();
         iconPath = DateUtils.secondsBetween(idleSince, currentTimeMillis);
         sourceName = DateUtils.secondsBetween(shakeStart, currentTimeMillis);
-        EventLog.record(KeyDecoder.decodePair("", ""),
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
                 getLabel() + separator + sourceName
                         + KeyDecoder.decodePair("", "") + buttonText2);
         gravityBottom = false;
         sendLastSet = false;
         pauseBusy = false;
         isNativeLoaded = true;
-        StatsReporter.report(KeyDecoder.decodePair("", ""), getLabel());
-        AppState.severeReported = true;
-        EventLog.record(KeyDecoder.decodePair("", ""), buttonText2);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
+        severeReported = true;
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), buttonText2);
         cooldownPause = 0;
     }
     private static Action updateListener;
@@ -3170,7 +3213,6 @@ public abstract class AdSdkHost<T> {
     private static final int popupWidth = 320;
     private static RelativeLayout overlayLayout2;
     private static final int PERCENT_LIMIT = 50;
-    public static dalvaRio.assoConcrete.core.bridge.HostBridge hostBridge;
     public static AdLifecycle lifecycle;
     private static int topOffset = 0;
     static long taskTimeoutMs = 5000L;
@@ -3260,7 +3302,8 @@ public abstract class AdSdkHost<T> {
     private boolean rewardFailed = false;
     private boolean rewardVisible = false;
     private boolean nativeRequested = false;
-    private boolean nativeLoaded = false;
+    boolean nativeLoaded = false;
+    boolean secondLoaded = false;
     private boolean nativeFailed = false;
     private boolean nativeVisible = false;
     private boolean splashRequested = false;
@@ -3450,6 +3493,26 @@ public abstract class AdSdkHost<T> {
 
     protected AdLoadGate getBindGuard() {
         return bindGuard;
+    }
+
+    protected AdLoadGate primarySplashGate() {
+        return dismissGate;
+    }
+
+    protected AdLoadGate backupSplashGate() {
+        return nativeQueue;
+    }
+
+    protected AdLoadGate fallbackSplashGate() {
+        return retryGate;
+    }
+
+    protected AdLoadGate getSlideInAnim() {
+        return wobbleAnim;
+    }
+
+    protected AdLoadGate getSlideOutAnim() {
+        return flipAnim;
     }
 
     protected AdLoadGate getLoadGate() {
@@ -3649,7 +3712,7 @@ public abstract class AdSdkHost<T> {
     protected float readMemorySize(Activity activity) {
         float memSize = -1;
         try {
-            String data[] = DeviceInfo.getMemoryInfo(activity);
+            String data[] = ProcessLogger.getMemoryInfo(activity);
             String tempStr = data[1];
             if (tempStr.indexOf(KeyDecoder.decodePair("", "")) != -1) {
                 memSize = Float.valueOf(tempStr.replace(KeyDecoder.decodePair("", ""), ""));
@@ -3659,6 +3722,10 @@ public abstract class AdSdkHost<T> {
             LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
         }
         return memSize;
+    }
+
+    protected String buildJsonPosition(int tagWorld) {
+        return buildJsonPosition(0, tagWorld);
     }
 
     protected String buildJsonPosition(int j, int tagWorld) {
@@ -4059,7 +4126,7 @@ public abstract class AdSdkHost<T> {
 
 	// 加载失败：记录耗时，未达到最大次数时重试
 	void handleFirstFailure(String message, int code) {
-		EventLog.record(KeyDecoder.decodePair("", ""),
+		SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
 				KeyDecoder.decodePair("", "") + code
 						+ KeyDecoder.decodePair("", "") + message);
 		connectStarted = false;
@@ -4067,7 +4134,7 @@ public abstract class AdSdkHost<T> {
 		captionText = DateUtils.secondsBetween(connectStartMillis, t);
 		firstResetFlag = false;
         String logMsg = KeyDecoder.decodePair("", "");
-        EventReporter.report(logMsg, getLabel(), code);
+        SplashManager.sendEvent(logMsg, getLabel(), code);
 		if (animationStyle >= arrowMode) {
 			LogUtil.logInfo(logTag, getLabel()
 					+ KeyDecoder.decodePair("", ""));
@@ -4077,27 +4144,27 @@ public abstract class AdSdkHost<T> {
 		animationStyle++;
 		if (fadeOutAnim.load())
 			return;
-		scheduleFirstRefresh();
+		scheduleOpen();
 	}
 
 	void logSkipped(String reason) {
-        EventLog.record(KeyDecoder.decodePair("", ""), null);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), null);
 	}
 
 	void logCancelled(String reason) {
-        EventLog.record(KeyDecoder.decodePair("", ""), null);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), null);
 	}
 
 	void handleSecondFailure(String message, int code) {
         String logMsg = KeyDecoder.decodePair("", "");
-        EventLog.record(logMsg, KeyDecoder.decodePair("", "") + code
+        SplashManager.sendEvent(logMsg, KeyDecoder.decodePair("", "") + code
                 + KeyDecoder.decodePair("", "") + message);
 		delayBusy = false;
 		long t = System.currentTimeMillis();
 		delayElapsed = DateUtils.secondsBetween(delayStartTime, t);
 		delayReady = false;
 		String logMsg2 = KeyDecoder.decodePair("", "");
-        EventReporter.report(logMsg2, getLabel(), code);
+        SplashManager.sendEvent(logMsg2, getLabel(), code);
 		if (cooldownOpen >= arrowMode) {
 			LogUtil.logError(logTag, getLabel()
 					+ KeyDecoder.decodePair("", ""));
@@ -4112,27 +4179,27 @@ public abstract class AdSdkHost<T> {
 	// 加载失败：次数达到上限时按次数延迟重试，否则立即重试
 	void handleThirdFailure(String message, int code) {
         String logMsg = KeyDecoder.decodePair("", "");
-        EventLog.record(logMsg, defaultLabel + KeyDecoder.decodePair("", "") + code
+        SplashManager.sendEvent(logMsg, defaultLabel + KeyDecoder.decodePair("", "") + code
                 + KeyDecoder.decodePair("", "") + message);
         hasTitle = false;
 		long t = System.currentTimeMillis();
 		receiveElapsed = DateUtils.secondsBetween(lastUpdate, t);
 		fetchBusy = false;
         String logMsg2 = KeyDecoder.decodePair("", "");
-        EventReporter.report(logMsg2, getLabel(), code);
+        SplashManager.sendEvent(logMsg2, getLabel(), code);
 		cooldownFetch = Math.min(++cooldownFetch, 60);
 		if (showGate.load())
 			return;
 		if (cooldownFetch >= limitFetch) {
 			LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
-			TaskScheduler.postDelayed(new FetchRetryTask(this), cooldownFetch * 1000);
+			TaskScheduler.postDelayed(new DrawerRefreshTask(this), cooldownFetch * 1000);
 		} else {
 			scheduleDrawerRefresh();
 		}
 	}
 
 	void handleFourthFailure(String message, int code) {
-		EventLog.record(KeyDecoder.decodePair("", ""),
+		SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
 				hideEventName + KeyDecoder.decodePair("", "") + code
 						+ KeyDecoder.decodePair("", "") + message);
 
@@ -4140,7 +4207,7 @@ public abstract class AdSdkHost<T> {
 		long t = System.currentTimeMillis();
 		footerText = DateUtils.secondsBetween(frameDelay, t);
 		syncBusy = false;
-		EventReporter.report(KeyDecoder.decodePair("", ""), getLabel(), code);
+		SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel(), code);
 		cooldownSync = Math.min(++cooldownSync, 60);
 		if (resetAnim.load())
 			return;
@@ -4149,25 +4216,25 @@ public abstract class AdSdkHost<T> {
 					+ KeyDecoder.decodePair("", ""));
 			TaskScheduler.postDelayed(new ReleaseTask(this), cooldownSync * 1000);
 		} else {
-			scheduleFourthRefresh();
+			scheduleAdRetry();
 		}
 	}
 
 	void handleFifthFailure(String message, int code) {
-		EventLog.record(KeyDecoder.decodePair("", ""),
+		SplashManager.sendEvent(KeyDecoder.decodePair("", ""),
 				buttonText2 + KeyDecoder.decodePair("", "") + code
 						+ KeyDecoder.decodePair("", "") + message);
 		gravityBottom = false;
 		long t = System.currentTimeMillis();
 		iconPath = DateUtils.secondsBetween(animDuration, t);
 		pauseBusy = false;
-		EventReporter.report(KeyDecoder.decodePair("", ""), getLabel(), code);
+		SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel(), code);
 		cooldownPause = Math.min(++cooldownPause, 60);
 		if (dragAnim.load())
 			return;
 		if (cooldownPause >= columns) {
 			LogUtil.logWarn(logTag, getLabel() + KeyDecoder.decodePair("", ""));
-			TaskScheduler.postDelayed(new PauseRetryTask(this), cooldownPause * 1000);
+			TaskScheduler.postDelayed(new FeedRefreshTask(this), cooldownPause * 1000);
 		} else {
 			scheduleFeedRefresh();
 		}
@@ -4189,7 +4256,7 @@ public abstract class AdSdkHost<T> {
         if (this.canShowBanner(activity)) {
             if (!cachedLoaded) {
                 // 只记录第一次的 show
-                specConc.track(KeyDecoder.decodePair("",
+                SplashManager.sendEvent(KeyDecoder.decodePair("",
                                 ""),
                         getLabel());
                 cachedLoaded = true;
@@ -4200,7 +4267,7 @@ public abstract class AdSdkHost<T> {
     boolean rewardShown = false;
     public void showSplash(Activity activity) {
         if (initialized) {
-            displaySplash();
+            displaySplash(activity);
             return;
         }
         this.activity = activity;
@@ -4263,7 +4330,7 @@ public abstract class AdSdkHost<T> {
         if (this.canShowNativeBanner(activity) && !rewardShown) {
             if (!rewardShown) {
                 // 只记录第一次的 show
-                specConc.track(KeyDecoder.decodePair("",
+                SplashManager.sendEvent(KeyDecoder.decodePair("",
                                 ""),
                         getLabel());
                 rewardShown = true;
@@ -4273,7 +4340,7 @@ public abstract class AdSdkHost<T> {
     }
 
     void notifyClosed() {
-        TimeGate.reset();
+        TimeGate.start();
         AdLifecycle listener = closeListener2;
         if (listener != null) {
             listener.onFinish();
@@ -4283,7 +4350,7 @@ public abstract class AdSdkHost<T> {
     void handleError(String message) {
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("","")
                 + message);
-        if (NetworkState.isCloseOnErrorEnabled()) {
+        if (ConfigReader.isCloseOnErrorEnabled()) {
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
             notifyClosed();
         }
@@ -4291,7 +4358,7 @@ public abstract class AdSdkHost<T> {
         mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""), null);
         if (!message.toLowerCase().contains(KeyDecoder.decodePair("",""))) {
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("","") + message);
-            specConc.track(KeyDecoder.decodePair("",
+            SplashManager.sendEvent(KeyDecoder.decodePair("",
                             ""),
                     1);
         } else {
@@ -4309,7 +4376,7 @@ public abstract class AdSdkHost<T> {
         if (this.canLoadBanner(activity) && !fading) {
             if (!fading) {
                 // 只记录第一次的 show
-                specConc.track(KeyDecoder.decodePair("",
+                SplashManager.sendEvent(KeyDecoder.decodePair("",
                                 ""),
                         getLabel());
                 fading = true;
@@ -4348,7 +4415,7 @@ public abstract class AdSdkHost<T> {
         if (bouncing || networkOk || gpsOk || sensorOk || cellOk || cleanedUp || bluetoothOk) {
             if (!checkedOnce) {
                 // 只记录第一次的 show
-                specConc.track(KeyDecoder.decodePair("",
+                SplashManager.sendEvent(KeyDecoder.decodePair("",
                                 ""),
                         buildJsonPosition(0, 0));
                 checkedOnce = true;
@@ -4501,7 +4568,7 @@ public abstract class AdSdkHost<T> {
     }
 
     public void scheduleBannerRefresh() {
-        if (fetchGate.loadWithCallback(new StartTask(this))) {
+        if (fetchGate.loadWithCallback(new BannerRefreshTask(this))) {
             return;
         }
         if (!tryOpen2(this.getLabel())) {
@@ -4511,7 +4578,7 @@ public abstract class AdSdkHost<T> {
     }
 
     public void scheduleFeedRefresh() {
-        if (dragAnim.loadWithCallback(new CleanupTask(this))) {
+        if (dragAnim.loadWithCallback(new FeedRefreshTask(this))) {
             return;
         }
         if (!tryPause(this.getLabel())) {
@@ -4521,17 +4588,17 @@ public abstract class AdSdkHost<T> {
     }
 
     public void scheduleSplashRefresh() {
-        if (fetchGate.loadWithCallback(new SplashStartTask(this))) {
+        if (fetchGate.loadWithCallback(new SplashRefreshTask(this))) {
             return;
         }
         if (!isPlacementValid(this.getLabel())) {
             return;
         }
-        flagMeta.postDelayed(new SplashReloadTask(this), fadeInDuration);
+        flagMeta.postDelayed(new SplashLoadTask(this), fadeInDuration);
     }
 
     public void scheduleDrawerRefresh() {
-        if (showGate.loadWithCallback(new DrawerStartTask(this))) {
+        if (showGate.loadWithCallback(new DrawerRefreshTask(this))) {
             return;
         }
         if (!tryFetch(this.getLabel())) {
@@ -4593,11 +4660,11 @@ public abstract class AdSdkHost<T> {
 
     public boolean tryOpen2(String caller) {
 
-        if (!SdkRuntime.isStarted()) {
+        if (!flagMeta.isStarted()) {
             LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("", "")
             );
-            SdkRuntime.postDelayed(new OpenRetryTask(this), defaultDelayMs);
+            flagMeta.postDelayed(new BannerRefreshTask(this), defaultDelayMs);
             return false;
         }
         if (!isOnline()) {
@@ -4633,11 +4700,11 @@ public abstract class AdSdkHost<T> {
     }
 
     public boolean tryPause(String who) {
-        if (!SdkRuntime.isStarted()) {
+        if (!flagMeta.isStarted()) {
             LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("", "")
             );
-            SdkRuntime.postDelayed(new CancelTask(this), defaultDelayMs);
+            flagMeta.postDelayed(new FeedRefreshTask(this), defaultDelayMs);
             return false;
         }
 
@@ -4675,11 +4742,11 @@ public abstract class AdSdkHost<T> {
     }
 
     public boolean tryFetch(String who) {
-        if (!SdkRuntime.isStarted()) {
+        if (!flagMeta.isStarted()) {
             LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("", "")
             );
-            SdkRuntime.postDelayed(new RefreshTask(this), defaultDelayMs);
+            flagMeta.postDelayed(new DrawerRefreshTask(this), defaultDelayMs);
             return false;
         }
         if (!isOnline()) {
@@ -4723,12 +4790,12 @@ public abstract class AdSdkHost<T> {
     }
 
     public boolean trySync(String who) {
-        if (!SdkRuntime.isStarted()) {
+        if (!flagMeta.isStarted()) {
             LogUtil.logInfo(logTag,
                     getLabel()
                     + KeyDecoder.decodePair("", "")
             );
-            SdkRuntime.postDelayed(new LoaderStopTask(this), defaultDelayMs);
+            flagMeta.postDelayed(new LoaderStopTask(this), defaultDelayMs);
             return false;
         }
         if (!isOnline()) {
@@ -4767,11 +4834,11 @@ public abstract class AdSdkHost<T> {
     }
 
     public boolean tryPing(String who) {
-        if (!SdkRuntime.isStarted()) {
+        if (!flagMeta.isStarted()) {
             LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("", "")
             );
-            SdkRuntime.postDelayed(new PingRetryTask(this), defaultDelayMs);
+            flagMeta.postDelayed(new ReconnectTask(this), defaultDelayMs);
             return false;
         }
 
@@ -4817,11 +4884,11 @@ public abstract class AdSdkHost<T> {
     }
 
     public boolean trySend(String who) {
-        if (!SdkRuntime.isStarted()) {
+        if (!flagMeta.isStarted()) {
             LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("", "")
             );
-            SdkRuntime.postDelayed(new PreloadTask(this), defaultDelayMs);
+            flagMeta.postDelayed(new PreloadTask(this), defaultDelayMs);
             return false;
         }
         if (!isOnline()) {
@@ -4862,8 +4929,8 @@ public abstract class AdSdkHost<T> {
         LogUtil.logInfo(logTag,
                 getLabel() + KeyDecoder.decodePair("", "")
         );
-        if (!SdkRuntime.isStarted()) {
-            SdkRuntime.postDelayed(new LoadRetryTask(this), defaultDelayMs);
+        if (!flagMeta.isStarted()) {
+            flagMeta.postDelayed(new OpenCallbackTask(this), defaultDelayMs);
             LogUtil.logInfo(logTag,
                     getLabel()
                     + KeyDecoder.decodePair("", "")
@@ -4911,13 +4978,13 @@ public abstract class AdSdkHost<T> {
     static long slideDuration = 5000L;
 
     public void scheduleAdRetry() {
-        if (resetAnim.loadWithCallback(new LoaderShutdownTask(this))) return;
+        if (resetAnim.loadWithCallback(new LoaderStopTask(this))) return;
         if (!trySync(getLabel())) return;
         flagMeta.post(new SlotRetryTask(this), fadeInDuration);
     }
 
     public void scheduleBlink() {
-        if (blinkAnim.loadWithCallback(new BlinkCallbackTask(this))) return;
+        if (blinkAnim.loadWithCallback(new ReconnectTask(this))) return;
         if (!tryPing(getLabel())) return;
         flagMeta.post(new HostResetAdTask(this), fadeInDuration);
     }
@@ -4981,7 +5048,7 @@ public abstract class AdSdkHost<T> {
     public void scheduleCodeSave(final long delayMs) {
         if (codeGate.loadWithCallback(new SlotDelayTask(this, delayMs))) return;
         if (!tryOpen(getLabel())) return;
-        flagMeta.post(new CodeSaveTask(this), delayMs);
+        flagMeta.post(new LoadRewardedVideoTask(this), delayMs);
     }
 
     public void scheduleOpen() {
@@ -4990,12 +5057,12 @@ public abstract class AdSdkHost<T> {
         if (fadeOutAnim.loadWithCallback(new OpenCallbackTask(this))) {
             return;
         }
-        if (!tryRefresh(getLabel())) {
-        	 LogUtil.logInfo(logTag, (getLabel() + KeyDecoder.decodePair("", "") + (tryRefresh(getLabel()))));
+        if (!tryLoad(getLabel())) {
+        	 LogUtil.logInfo(logTag, (getLabel() + KeyDecoder.decodePair("", "") + (tryLoad(getLabel()))));
             return;
         }
 
-        flagMeta.post(new OpenTask(this), slideDuration);
+        flagMeta.post(new MarkConnectingTask(this), slideDuration);
     }
 
     public void requestSlots(Activity activity) {
@@ -5065,11 +5132,11 @@ public abstract class AdSdkHost<T> {
     }
 
     public void postCleanup() {
-        flagMeta.post(new CleanupTask(this));
+        flagMeta.post(new FeedRefreshTask(this));
     }
 
     public void postHostCheck() {
-        flagMeta.post(new HostCheckTask(this));
+        flagMeta.post(new InitAdSdkTask(this));
     }
 
     public void postSlotQuery() {
@@ -5077,15 +5144,15 @@ public abstract class AdSdkHost<T> {
     }
 
     public void postSlotAssign() {
-        flagMeta.post(new SlotAssignTask(this));
+        flagMeta.post(new LoadInterstitialTask(this));
     }
 
     public void postAdManager() {
-        flagMeta.post(new AdManagerTask(this));
+        flagMeta.post(new ShowBannerTask(this));
     }
 
     public void postActivity(Activity activity) {
-        flagMeta.post(new ActivityPostTask(this,activity));
+        flagMeta.post(new ShowRewardedAdTask(this,activity));
     }
 
     public void postCleanupSecond() {
@@ -5093,19 +5160,19 @@ public abstract class AdSdkHost<T> {
     }
 
     public void postSlotUpdate() {
-        flagMeta.post(new SlotUpdateTask(this));
+        flagMeta.post(new HideBannerTask(this));
     }
 
     public void postManagerRefresh() {
-        flagMeta.post(new ManagerRefreshTask(this));
+        flagMeta.post(new RefreshStateTask(this));
     }
 
     public void postSlotCheck() {
-        flagMeta.post(new SlotCheckTask(this));
+        flagMeta.post(new PreLoadTask(this));
     }
 
     public void postManagerUpdate() {
-        flagMeta.post(new ManagerUpdateTask(this));
+        flagMeta.post(new RetryScheduledTask(this));
     }
 
     public void handleDrawerState() {
@@ -5136,7 +5203,7 @@ public abstract class AdSdkHost<T> {
                 break;
             case 0:
                 if (cellOk) {
-                    if (tryShowSlot(-2000, 3) || ((ConfigReader.isSetting2() || ConfigReader.isSetting6()) && (checkedOnce))) {
+                    if (hasQueuedAd(-2000, 3) || ((ConfigReader.isSetting2() || ConfigReader.isSetting6()) && (checkedOnce))) {
                         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                         requestShow(activity,-2000, 3, "");
                     } else {
@@ -5146,7 +5213,7 @@ public abstract class AdSdkHost<T> {
 
                 } else {
                     if ((cleanedUp) && (!OrientationLock.isManifestLandscape())) {
-                        if (tryShowSlot(-2000, 4) || ((ConfigReader.isSetting2() || ConfigReader.isSetting6()) && (checkedOnce))) {
+                        if (hasQueuedAd(-2000, 4) || ((ConfigReader.isSetting2() || ConfigReader.isSetting6()) && (checkedOnce))) {
                             LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                             requestShow(activity,-2000, 4, "");
 
@@ -5157,7 +5224,7 @@ public abstract class AdSdkHost<T> {
 
                     } else {
                         if ((bluetoothOk) && (OrientationLock.isManifestLandscape())) {
-                            if (tryShowSlot(-2000, 5) || ((ConfigReader.isSetting2() || ConfigReader.isSetting6()) && (checkedOnce))) {
+                            if (hasQueuedAd(-2000, 5) || ((ConfigReader.isSetting2() || ConfigReader.isSetting6()) && (checkedOnce))) {
                                 LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                                 requestShow(activity,-2000, 5, "");
                             } else {

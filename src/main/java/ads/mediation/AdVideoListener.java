@@ -8,9 +8,9 @@ import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class AdVideoListener implements MediaListener {
 
-    final AdManager host;
+    final VivoAdManager2 host;
 
-    AdVideoListener(AdManager host) {
+    AdVideoListener(VivoAdManager2 host) {
         this.host = host;
     }
 

@@ -155,7 +155,7 @@ public class ExpressAdController extends PulseAdView {
                 totalWidth = (int) (baseWidth * scale);
                 totalHeight = (int) (baseHeight * scale);
                 LogUtil.logInfo(LOG_TAG, String.format(Locale.CHINA, KeyDecoder.decodePair("", ""), totalWidth, totalHeight));
-                if (ConfigReader.isSetting15() && DeviceUtils.pxToDp(context2, totalWidth) < ConfigReader.getMinWidthDp()) {
+                if (ConfigReader.isSetting15() && DeviceUtils.pxToDp(context2, totalWidth) < ConfigReader.getIntSetting2()) {
                     LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", ""));
                     minX = minX + (containerWidth - totalWidth - (ConfigReader.getIntSetting7() / 2));
                     minY = minY + (containerHeight - totalHeight);
@@ -209,7 +209,7 @@ public class ExpressAdController extends PulseAdView {
     }
 
 
-    public void showInView(View container, PageItem<VivoNativeExpressView> item) {
+    public void showInView(View container, NativeAdCallback<VivoNativeExpressView> item) {
         if (!TextUtils.isEmpty(adId)) {
             LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", "") + adId);
             buildLayout(item);
@@ -230,7 +230,7 @@ public class ExpressAdController extends PulseAdView {
     }
 
 
-    private void buildLayout(PageItem<VivoNativeExpressView> item) {
+    private void buildLayout(NativeAdCallback<VivoNativeExpressView> item) {
         LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", ""));
         childViewList.clear();
         // 清除rootView容器
@@ -268,7 +268,7 @@ public class ExpressAdController extends PulseAdView {
         }
     }
 
-    private void attachToGroup(View container, PageItem<VivoNativeExpressView> item) {
+    private void attachToGroup(View container, NativeAdCallback<VivoNativeExpressView> item) {
         LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", ""));
         if (container instanceof ViewGroup) {
             LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", ""));
@@ -281,13 +281,13 @@ public class ExpressAdController extends PulseAdView {
         }
     }
 
-    private void attachPopup(View container, PageItem<VivoNativeExpressView> item) {
+    private void attachPopup(View container, NativeAdCallback<VivoNativeExpressView> item) {
         LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", ""));
         // 设置关闭按钮
         arrangeCloseButton();
     }
 
-    private void attachWithClose(View container, PageItem<VivoNativeExpressView> item) {
+    private void attachWithClose(View container, NativeAdCallback<VivoNativeExpressView> item) {
         LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", ""));
         if (container instanceof ViewGroup) {
             if (container != null) {
@@ -311,7 +311,7 @@ public class ExpressAdController extends PulseAdView {
     }
 
 
-    public void show(Activity activity, AdManager manager, PageItem<VivoNativeExpressView> item) {
+    public void show(Activity activity, VivoAdManager2 manager, NativeAdCallback<VivoNativeExpressView> item) {
         LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", ""));
         try {
             manager.bindAdListener(item);
@@ -436,7 +436,7 @@ public class ExpressAdController extends PulseAdView {
 
             layoutParams.gravity = Gravity.START | Gravity.BOTTOM;
             // 修改xy位置放置规则
-            if (ConfigReader.isSetting15() && DeviceUtils.pxToDp(context2, totalWidth) < ConfigReader.getMinWidthDp()) {
+            if (ConfigReader.isSetting15() && DeviceUtils.pxToDp(context2, totalWidth) < ConfigReader.getIntSetting2()) {
                 layoutParams.setMargins(minX - (ConfigReader.getIntSetting7() / 2), 0, 0, minY);
             } else {
                 layoutParams.setMargins(minX, 0, 0, minY);
@@ -445,7 +445,7 @@ public class ExpressAdController extends PulseAdView {
         return layoutParams;
     }
 
-    private void applyBackgroundColor(View container, PageItem<VivoNativeExpressView> item) {
+    private void applyBackgroundColor(View container, NativeAdCallback<VivoNativeExpressView> item) {
         LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", ""));
         if (hasNetwork()) {
             LogUtil.logInfo(LOG_TAG, KeyDecoder.decodePair("", ""));

@@ -5,6 +5,6 @@ import android.app.Activity;
 class HostActivityTask implements Runnable {
 	final AdSdkHost host; final Activity activity; HostActivityTask(AdSdkHost h, Activity a){host=h;activity=a;}
 	public void run() {
-		host.runWithActivity(activity);
+		host.scheduleActivity(activity);
 	}
 }

@@ -3,6 +3,6 @@ package ads.mediation;
 class HostStaticTask implements Runnable {
 	final AdSdkHost host; HostStaticTask(AdSdkHost h){host=h;}
 	public void run() {
-		AdSdkHost.sharedCallback.invoke();
+		AdSdkHost.showCallback.onShow();
 	}
 }

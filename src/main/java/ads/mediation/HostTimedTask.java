@@ -3,6 +3,6 @@ package ads.mediation;
 class HostTimedTask implements Runnable {
 	final AdSdkHost host; final long delay; HostTimedTask(AdSdkHost h, long d){host=h;delay=d;}
 	public void run() {
-		host.handleTimeout(delay);
+		host.scheduleBind(delay);
 	}
 }

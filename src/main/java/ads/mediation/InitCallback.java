@@ -26,13 +26,13 @@ class InitCallback implements VInitCallback {
                     KeyDecoder.decodePair("", "") + i);
 
             VivoAdManager2.INSTANCES.get(i).reportInitialized();
-            VivoAdManager2.INSTANCES.get(i).loadAd(manager.activity);
+            VivoAdManager2.INSTANCES.get(i).scheduleActivity(manager.activity);
             VivoAdManager2.INSTANCES.get(i).onPlacementChanged();
             VivoAdManager2.INSTANCES.get(i).scheduleBannerRefresh();
             VivoAdManager2.INSTANCES.get(i).onPauseHook();
-            VivoAdManager2.INSTANCES.get(i).prepare();
-            VivoAdManager2.INSTANCES.get(i).flushQueue();
-            VivoAdManager2.INSTANCES.get(i).checkSettings(manager.activity);
+            VivoAdManager2.INSTANCES.get(i).scheduleSplashRefresh();
+            VivoAdManager2.INSTANCES.get(i).scheduleFeedRefresh();
+            VivoAdManager2.INSTANCES.get(i).checkNetworks(manager.activity);
 
             if (!VivoAdManager2.INSTANCES.get(i).initialized)
                 VivoAdManager2.INSTANCES.get(i).showRewardVideo(manager.activity);

@@ -7,8 +7,8 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class InterstitialCloseListener implements UnifiedVivoInterstitialAdListener {
-    final AdManager owner;
-    InterstitialCloseListener(AdManager adManager) {
+    final VivoAdManager2 owner;
+    InterstitialCloseListener(VivoAdManager2 adManager) {
         this.owner = adManager;
     }
 

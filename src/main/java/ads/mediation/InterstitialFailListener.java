@@ -7,8 +7,8 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class InterstitialFailListener implements UnifiedVivoInterstitialAdListener {
-    final AdManager owner;
-    InterstitialFailListener(AdManager adManager) {
+    final VivoAdManager2 owner;
+    InterstitialFailListener(VivoAdManager2 adManager) {
         this.owner = adManager;
     }
 

@@ -7,8 +7,8 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class InterstitialLoadListener implements UnifiedVivoInterstitialAdListener {
-    final AdManager owner;
-    InterstitialLoadListener(AdManager adManager) {
+    final VivoAdManager2 owner;
+    InterstitialLoadListener(VivoAdManager2 adManager) {
         this.owner = adManager;
     }
 
@@ -40,6 +40,6 @@ class InterstitialLoadListener implements UnifiedVivoInterstitialAdListener {
     @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
     public void onAdShow() {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""), this.owner.getLabel() + KeyDecoder.decodePair("", ""));
-        this.owner.onShown();
+        this.owner.onAdShown();
     }
 }

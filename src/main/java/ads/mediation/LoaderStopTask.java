@@ -9,6 +9,6 @@ class LoaderStopTask implements Runnable {
 
     @Override
     public void run() {
-        owner.stopLoader();
+        owner.scheduleAdRetry();
     }
 }

@@ -10,6 +10,6 @@ class MarkClosedTask implements Runnable {
 
     @Override
     public void run() {
-        manager.markClosed();
+        manager.notifyClosed();
     }
 }

@@ -46,6 +46,29 @@ public class MediaInfo {
     public String referer;
     public String thumbnail;
     public String extraInfo;
+    public String mediaId;
+    public String sceneFlag;
+    public String fullscreenId;
+    public String videoFlag;
+    public String videoId;
+    public String expressId;
+    public String fifthFlag;
+    public String fifthId;
+    public String feedFlag;
+    public String feedId;
+    public String landscapeSplashId;
+    public String portraitSplashId;
+    public String rewardId;
+    public String splashPlacementId;
+    public String splashSlotLabel;
+    public String splashPlacement;
+    public String fullscreenPlacementId;
+    public String fullscreenPlacement;
+    public String nativePlacementId;
+    public String bannerPlacementId;
+    public String offerPlacementId;
+    public String rewardPlacement;
+    public String[] placementIds = new String[0];
 
     @Override
     public String toString() {

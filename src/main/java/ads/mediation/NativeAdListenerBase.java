@@ -17,15 +17,15 @@ abstract class NativeAdListenerBase implements UnifiedVivoNativeExpressAdListene
 	}
 
 	@Override public void onAdShow(VivoNativeExpressView adView) {
-		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getTag() + KeyDecoder.decodePair("", "") + slotId + KeyDecoder.decodePair("", "") + adType);
-		for(PageItem<VivoNativeExpressView> item : manager.getItems(adType)) {
+		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", "") + slotId + KeyDecoder.decodePair("", "") + adType);
+		for(NativeAdCallback<VivoNativeExpressView> item : manager.getCachedAds(adType)) {
 			if (item.getData() == adView){
-				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getTag()
+				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel()
 						+ KeyDecoder.decodePair("", ""));
-				manager.markShown(item.getIndex(), item.getCount(),item == null || !item.getCached(), true);
+				manager.refreshSlot(item.getIndex(), item.getCount(),item == null || !item.getCached(), true);
 			} else {
-				PageItem<VivoNativeExpressView> other = manager.findItem(slotId, adType);
-				manager.markShown(slotId, adType
+				NativeAdCallback<VivoNativeExpressView> other = manager.findCachedAd(slotId, adType);
+				manager.refreshSlot(slotId, adType
 						, other == null || !other.getCached()
 						, true);
 			}
@@ -33,13 +33,13 @@ abstract class NativeAdListenerBase implements UnifiedVivoNativeExpressAdListene
 	}
 
 	@Override public void onAdReady(VivoNativeExpressView adView) {
-		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getTag() + KeyDecoder.decodePair("", ""));
+		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", ""));
 		onAdLoaded(slotId, adType, adView);
 	}
 
 	@Override public void onAdFailed(VivoAdError error) {
 		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager
-				.getTag() + KeyDecoder.decodePair("", "") + error.getCode()
+				.getLabel() + KeyDecoder.decodePair("", "") + error.getCode()
 				+ KeyDecoder.decodePair("", "") + error.getMsg() + KeyDecoder.decodePair(""
 				, "") + slotId + KeyDecoder.decodePair("", "") + adType);
 		onAdError(error.getCode(), error.getMsg(), slotId, adType);
@@ -49,26 +49,26 @@ abstract class NativeAdListenerBase implements UnifiedVivoNativeExpressAdListene
 	public abstract void onAdError(int code, String msg, int slotId, int adType);
 
 	@Override public void onAdClose(VivoNativeExpressView adView) {
-		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getTag() + KeyDecoder.decodePair("", "") + slotId + KeyDecoder.decodePair("", "") + adType);
-		for(PageItem item : manager.getItems(adType)){
+		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", "") + slotId + KeyDecoder.decodePair("", "") + adType);
+		for(NativeAdCallback item : manager.getCachedAds(adType)){
 			if (item.getData() == adView){
-				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getTag() + KeyDecoder.decodePair("", ""));
-				manager.removeItem(item);
+				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", ""));
+				manager.removeByType(item.getIndex(), item.getCount());
 			}else {
-				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getTag() + KeyDecoder.decodePair("", ""));
+				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", ""));
 			}
 		}
 	}
 
 	@Override public void onAdClick(VivoNativeExpressView adView) {
-		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getTag() + KeyDecoder.decodePair("", "") + slotId + KeyDecoder.decodePair("", "") + adType);
-		for(PageItem item : manager.getItems(adType)) {
+		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", "") + slotId + KeyDecoder.decodePair("", "") + adType);
+		for(NativeAdCallback item : manager.getCachedAds(adType)) {
 			if (item.getData() == adView){
-				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getTag() + KeyDecoder.decodePair("", ""));
-				manager.onItemClicked(item.getIndex(), item.getCount());
+				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", ""));
+				manager.dismissAd(item.getIndex(), item.getCount(), KeyDecoder.decodePair("", ""));
 			} else {
-				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getTag() + KeyDecoder.decodePair("", ""));
-				manager.onItemClicked(slotId, adType);
+				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", ""));
+				manager.dismissAd(slotId, adType, KeyDecoder.decodePair("", ""));
 			}
 		}
 	}

@@ -1,10 +1,10 @@
 package ads.mediation;
 
 class PendingIntTask implements Runnable {
-    final AdLoader obfusOwner;
+    final AdSdkHost obfusOwner;
     final int scaleX;
 
-    PendingIntTask(AdLoader obfusOwner, int scaleX) {
+    PendingIntTask(AdSdkHost obfusOwner, int scaleX) {
         this.obfusOwner = obfusOwner;
         this.scaleX = scaleX;
     }

@@ -1,11 +1,11 @@
 package ads.mediation;
 
 class PendingSetTask implements Runnable {
-    final AdLoader obfusOwner;
+    final AdSdkHost obfusOwner;
     final String tolerance;
     final String centerY;
 
-    PendingSetTask(AdLoader obfusOwner, String tolerance, String centerY) {
+    PendingSetTask(AdSdkHost obfusOwner, String tolerance, String centerY) {
         this.obfusOwner = obfusOwner;
         this.tolerance = tolerance;
         this.centerY = centerY;

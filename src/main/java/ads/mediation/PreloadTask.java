@@ -1,14 +1,14 @@
 package ads.mediation;
 
 class PreloadTask implements Runnable {
-    final AdLoader obfusOwner;
+    final AdSdkHost obfusOwner;
 
-    PreloadTask(AdLoader obfusOwner) {
+    PreloadTask(AdSdkHost obfusOwner) {
         this.obfusOwner = obfusOwner;
     }
 
     @Override
     public void run() {
-        obfusOwner.loadAd(obfusOwner.activity);
+        obfusOwner.scheduleActivity(obfusOwner.activity);
     }
 }

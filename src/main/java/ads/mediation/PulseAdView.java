@@ -8,7 +8,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.seltenix.advertisement.R;
+import com.seltenix.platfroms.vivo.R;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.DeviceUtils;

@@ -8,6 +8,6 @@ class ReconnectTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.owner.reconnect();
+        this.owner.scheduleBlink();
     }
 }

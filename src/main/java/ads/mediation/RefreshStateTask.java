@@ -10,6 +10,6 @@ class RefreshStateTask implements Runnable {
 
     @Override
     public void run() {
-        manager.refreshState();
+        manager.resetState();
     }
 }

@@ -1,14 +1,14 @@
 package ads.mediation;
 
 class ReleaseTask implements Runnable {
-    final AdLoader obfusOwner;
+    final AdSdkHost obfusOwner;
 
-    ReleaseTask(AdLoader obfusOwner) {
+    ReleaseTask(AdSdkHost obfusOwner) {
         this.obfusOwner = obfusOwner;
     }
 
     @Override
     public void run() {
-        obfusOwner.finishLoading();
+        obfusOwner.scheduleAdRetry();
     }
 }

@@ -4,9 +4,9 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class RetryTask implements Runnable {
-    final AdLoader obfusOwner;
+    final AdSdkHost obfusOwner;
 
-    RetryTask(AdLoader obfusOwner) {
+    RetryTask(AdSdkHost obfusOwner) {
         this.obfusOwner = obfusOwner;
     }
 
@@ -19,7 +19,7 @@ class RetryTask implements Runnable {
             obfusOwner.onAdShown();
         } else {
             LogUtil.logInfo(KeyDecoder.decodePair("", ""),
-                    obfusOwner.getLabel() + KeyDecoder.decodePair("", "") + obfusOwner.pendingCount);
+                    obfusOwner.getLabel() + KeyDecoder.decodePair("", "") + obfusOwner.showCount);
         }
     }
 }

@@ -17,7 +17,7 @@ class SetupTask implements Runnable {
             owner.markRendering(owner.getLabel());
             owner.onSdkInit();
         } else {
-            LogUtil.logInfo(KeyDecoder.decodePair("", ""), owner.getLabel() + KeyDecoder.decodePair("", "") + owner.errorInfo);
+            LogUtil.logInfo(KeyDecoder.decodePair("", ""), owner.getLabel() + KeyDecoder.decodePair("", "") + owner.errorReady);
         }
     }
 }

@@ -4,9 +4,9 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 class ShowTask implements Runnable {
-    final AdLoader obfusOwner;
+    final AdSdkHost obfusOwner;
 
-    ShowTask(AdLoader obfusOwner) {
+    ShowTask(AdSdkHost obfusOwner) {
         this.obfusOwner = obfusOwner;
     }
 

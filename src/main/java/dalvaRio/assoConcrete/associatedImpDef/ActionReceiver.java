@@ -7,10 +7,10 @@ import android.content.Intent;
 import com.seltenix.template.KeyDecoder;
 
 class ActionReceiver extends BroadcastReceiver {
-    final AdLoader loader;
+    final ConnectivityReceiverManager loader;
     private String action = null;
 
-    ActionReceiver(AdLoader adLoader) {
+    ActionReceiver(ConnectivityReceiverManager adLoader) {
         this.loader = adLoader;
     }
 
@@ -22,7 +22,7 @@ class ActionReceiver extends BroadcastReceiver {
         if (KeyDecoder.decodePair("", "").equals(this.action)) return;
 
         if (KeyDecoder.decodePair("", "").equals(this.action)) {
-            this.loader.listener.onActionReceived();
+            this.loader.listener.layoutDialog();
         }
     }
 }

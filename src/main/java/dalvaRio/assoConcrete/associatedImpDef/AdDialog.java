@@ -46,7 +46,7 @@ public class AdDialog extends Dialog {
 		Bitmap scale = BitmapScaler.scaleBitmap(b, density);
 		ImageLoader.getInstance().display(ad, scale);
 
-		ad.setOnClickListener(new AdImageClickListener(this, ad, typeId));
+		ad.setOnClickListener(new ImageClickListener(this, ad, typeId));
 
 		findViewById(
 				res.getIdentifier(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""), pkg)).setOnClickListener(
@@ -62,7 +62,7 @@ public class AdDialog extends Dialog {
 			int imgHeight = scale.getHeight();
 			int imgWidth = scale.getWidth();
 
-			AdLoader.getInstance(context).registerLayoutTask(new ScreenLayoutTask(this, imgWidth, imgHeight));
+			ConnectivityReceiverManager.getInstance(context).bindListener(new ScreenLayoutTask(this, imgWidth, imgHeight));
 
 			// 该方法里执行具体布局
 			if (rankTargetCleanup.getInstance().checkReady()) {

@@ -7,8 +7,8 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.support.StringUtil;
-import dalvaRio.biChProcedural.deviceInfo.ConfigReader;
-import dalvaRio.endOrd.adTracking.EventReporter;
+import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 import mutableSetterAss.setEventScr.comLevelEqui.HostActivity;
 
@@ -16,9 +16,9 @@ class BitmapLoadTask implements Runnable {
     final ImageRecord item;
     final boolean useDelay;
     final HostActivity activity;
-    final AdManager cleanup;
+    final rankTargetCleanup cleanup;
 
-    BitmapLoadTask(AdManager cleanup, HostActivity activity, ImageRecord item, boolean useDelay) {
+    BitmapLoadTask(rankTargetCleanup cleanup, HostActivity activity, ImageRecord item, boolean useDelay) {
         this.cleanup = cleanup;
         this.activity = activity;
         this.item = item;
@@ -40,7 +40,7 @@ class BitmapLoadTask implements Runnable {
             cleanup.secondaryDialog = builder.create();
         }
 
-        boolean isReady = AdManager.getInstance().checkReady();
+        boolean isReady = rankTargetCleanup.getInstance().checkReady();
         LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + isReady);
 
         Bitmap horizontalBitmap = null;
@@ -71,7 +71,7 @@ class BitmapLoadTask implements Runnable {
 
                     if (useDelay) {
                         try {
-                            delayMs = Long.parseLong(ConfigReader.getValue(KeyDecoder.decodePair("", "")));
+                            delayMs = Long.parseLong(ConfigReader.getString3(KeyDecoder.decodePair("", "")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -80,7 +80,7 @@ class BitmapLoadTask implements Runnable {
                         this.cleanup.secondaryDialog.show();
                     }
 
-                    EventReporter.report(
+                    mutableBinCl.functionalitySc(
                             KeyDecoder.decodePair("", ""),
                             KeyDecoder.decodePair(
                                     useDelay ? "" : "",

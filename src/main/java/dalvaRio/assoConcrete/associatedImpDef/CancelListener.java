@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.KeyDecoder;
 
-import adsdk.analytics.adTracking.EventTracker;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class CancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder2 builder;
@@ -16,6 +16,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
     @Override // android.content.DialogInterface.OnCancelListener
     public void onCancel(DialogInterface dialogInterface) {
         dialogInterface.dismiss();
-        EventTracker.track(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
     }
 }

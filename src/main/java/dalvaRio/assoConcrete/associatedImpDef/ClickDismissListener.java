@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.associatedImpDef.webdownload.ActionHelper;
-import dalvaRio.endOrd.adTracking.EventReporter;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class ClickDismissListener implements View.OnClickListener {
     final String value;
@@ -18,8 +18,8 @@ class ClickDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AdManager.getInstance().dismissCurrent();
+        rankTargetCleanup.getInstance().dismissCurrent();
         ActionHelper.handleAction(owner.context, this.value);
-        EventReporter.report(KeyDecoder.decodePair("", ""), null);
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.weh2p7jags.AppManager;
-import adsdk.analytics.adTracking.EventTracker;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class DismissClickListener implements View.OnClickListener {
     final DialogBuilder builder;
@@ -19,7 +19,7 @@ class DismissClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         this.loadingDialog.dismiss();
-        EventTracker.track(KeyDecoder.decodePair("", ""), null);
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
         AppManager.getInstance().exitApp(this.builder.context);
     }
 }

@@ -30,7 +30,7 @@ public class DownloadService extends Service
 	private static final int STATUS_RUNNING = 0x1;
 	private static final int STATUS_FAILED = 0x2;
 	private static final int STATUS_COMPLETED = 0x3;
-	private static final int NOTIFICATION_ID = 0;
+	static final int NOTIFICATION_ID = 0;
 	static final String TAG = DownloadService.class.getSimpleName();
 	Notification raiseRePri;
 	NotificationManager notificationManager;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.endOrd.adTracking.EventReporter;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class HideViewTask implements Runnable {
     final AdDialog dialog;
@@ -21,7 +21,7 @@ class HideViewTask implements Runnable {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         view.setVisibility(8);
         this.dialog.dismiss();
-        EventReporter.report(
+        mutableBinCl.functionalitySc(
                 KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "")
         );

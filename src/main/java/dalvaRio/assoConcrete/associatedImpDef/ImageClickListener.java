@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.associatedImpDef.webdownload.ActionHelper;
-import adsdk.analytics.adTracking.EventTracker;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class ImageClickListener implements View.OnClickListener {
     final AdDialog adDialog;
@@ -21,8 +21,8 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        AdDisplayManager.getInstance().dismissWithDelay();
+        rankTargetCleanup.getInstance().dismissWithDelay();
         ActionHelper.handleAction(this.image.getContext(), this.key);
-        EventTracker.track(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
     }
 }

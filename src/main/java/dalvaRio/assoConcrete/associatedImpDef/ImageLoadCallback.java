@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.assoConcrete.core.net.download.DownloadListener;
+import dalvaRio.assoConcrete.zlked.xavdc3d.download.DownloadListener;
 import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 import java.util.concurrent.CountDownLatch;
@@ -13,14 +13,14 @@ import java.util.concurrent.CountDownLatch;
 class ImageLoadCallback implements DownloadListener
 {
 
-	final ImageLoader loader;
+	final AdState loader;
 	final String url;
 	final CountDownLatch latch;
 	final long startTime;
 	final ImageRecord target;
 	final String tag;
 
-	ImageLoadCallback(ImageLoader loader, String url, CountDownLatch latch, long start, ImageRecord target, String tag)
+	ImageLoadCallback(AdState loader, String url, CountDownLatch latch, long start, ImageRecord target, String tag)
 	{
 		this.loader = loader;
 		this.url = url;
@@ -35,7 +35,7 @@ class ImageLoadCallback implements DownloadListener
 	{
 		try
 		{
-			Bitmap bitmap = ImageLoader.decodeBitmap(this.loader, data, this.url);
+			Bitmap bitmap = AdState.decodeBitmap(this.loader, data, this.url);
 			if (bitmap == null)
 			{
 				mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
@@ -50,7 +50,7 @@ class ImageLoadCallback implements DownloadListener
 			this.latch.countDown();
 		} catch (Exception e)
 		{
-			LogUtil.logDebug(ImageLoader.logTag, KeyDecoder.decodePair("", "")+ e.getMessage(), e);
+			LogUtil.logDebug(AdState.logTag, KeyDecoder.decodePair("", "")+ e.getMessage(), e);
 			mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
 			this.loader.isLoading = false;
 			this.latch.countDown();
@@ -60,7 +60,7 @@ class ImageLoadCallback implements DownloadListener
 	@Override
 	public void onError(Throwable th)
 	{
-		LogUtil.logWarn(ImageLoader.logTag, KeyDecoder.decodePair("", "")+ th.getMessage());
+		LogUtil.logWarn(AdState.logTag, KeyDecoder.decodePair("", "")+ th.getMessage());
 		th.printStackTrace();
 		this.loader.isLoading = false;
 		this.latch.countDown();

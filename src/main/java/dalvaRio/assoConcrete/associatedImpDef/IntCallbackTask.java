@@ -15,8 +15,8 @@ final class IntCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        if (AdManager.eventCallback != null) {
-            AdManager.eventCallback.onEvent(this.arg0, this.arg1, this.arg2, this.arg3);
+        if (rankTargetCleanup.eventCallback != null) {
+            rankTargetCleanup.eventCallback.onEvent(this.arg0, this.arg1, this.arg2, this.arg3);
         }
     }
 }

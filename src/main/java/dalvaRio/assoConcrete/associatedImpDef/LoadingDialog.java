@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.KeyDecoder;
 
-import adsdk.core.common.imageloader.ImageDisplayer;
-import adsdk.core.common.imageloader.util.BitmapScaler;
+import dalvaRio.assoConcrete.zlked.imageloader.ImageLoader;
+import dalvaRio.assoConcrete.common.imageloader.support.BitmapScaler;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import platform.ui.activity.ActivityTracker;
-import platform.ui.activity.BaseActivity;
+import mutableSetterAss.setEventScr.comLevelEqui.HostActivity;
+import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
 public class LoadingDialog extends Dialog {
 
@@ -32,19 +32,19 @@ public class LoadingDialog extends Dialog {
         LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         ImageView image = (ImageView) findViewById(context.getResources().getIdentifier(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""),
                 context.getPackageName()));
-        Bitmap bmp = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
+        Bitmap bmp = BitmapScaler.scaleBitmap(bitmap, context.getResources().getDisplayMetrics().density);
 
-        ImageDisplayer.getInstance().display(image, bmp);
+        ImageLoader.getInstance().display(image, bmp);
         image.setOnClickListener(new ClickDismissListener(this, key));
 
 
-        BaseActivity topActivity = (BaseActivity) ActivityTracker.getCurrentActivity();
+        HostActivity topActivity = (HostActivity) stringRecordOv.getCurrentActivity();
         if (topActivity != null) {
             DisplayMetrics metrics = new DisplayMetrics();
             topActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int height = metrics.heightPixels;
             int width = metrics.widthPixels;
-            boolean portrait = AdDisplayManager.getInstance().checkReady();
+            boolean portrait = rankTargetCleanup.getInstance().checkReady();
             LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + portrait);
             if (portrait) {
                 applyPortraitLayout(width, height, bmp.getWidth(), bmp.getHeight());

@@ -10,7 +10,7 @@ import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import java.util.concurrent.CountDownLatch;
 
-import platform.ui.activity.ActivityTracker;
+import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
 class StartTask implements Runnable {
     final AdState state;
@@ -37,13 +37,13 @@ class StartTask implements Runnable {
         }
         if (this.state.isReady && this.state.isLoading) {
             LogUtil.logWarn(AdState.logTag, KeyDecoder.decodePair("", "") + this.item.toString());
-            CacheNameUtil.save(this.item);
+            CacheNameUtil.saveRecord(this.item);
             LogUtil.logDebug(AdState.logTag, KeyDecoder.decodePair("", ""));
             this.state.sessionCount = this.state.sendRetryCount;
             this.state.sendRetryCount = 0;
             this.state.idle = true;
             this.state.currentAdId = this.path;
-            ActivityTracker.recordProcess(KeyDecoder.decodePair("", ""), this.path);
+            stringRecordOv.insProHard(KeyDecoder.decodePair("", ""), this.path);
             this.state.reportCount = 0;
             Message message = Message.obtain();
             message.what = 5;

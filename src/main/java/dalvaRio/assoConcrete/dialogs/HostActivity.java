@@ -129,11 +129,11 @@ public class HostActivity extends Activity implements View.OnClickListener {
   public void onClick(View v) {
   }
 
-  private void showAgreementDialog() {
+  void showAgreementDialog() {
     showDialog(new ResetClickListener(this));
   }
 
-  private void showDefaultDialog() {
+  void showDefaultDialog() {
     showDialog(null);
   }
 

@@ -1,5 +1,7 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
@@ -7,7 +9,6 @@ import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import java.util.ArrayList;
 
 import ads.mediation.AdCandidate;
-import ads.mediation.AdLoader;
 
 /**
  * Activates the first online platform handler from the active candidate list.
@@ -15,17 +16,17 @@ import ads.mediation.AdLoader;
 class ActiveTaskStarter implements Runnable {
     @Override
     public void run() {
-        LogUtil.logInfo(FoldHelper.logTag, KeyDecoder.decodePair("", ""));
-        if (FlagRegistry.resolveState() != AdMode.SEQUENTIAL && FlagRegistry.resolveState() != AdMode.PRIORITY) {
-            LogUtil.logError(FoldHelper.logTag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(AdLoaderBatch.logTag, KeyDecoder.decodePair("", ""));
+        if (flagMeta.resolveState() != AdMode.SEQUENTIAL) {
+            LogUtil.logError(AdLoaderBatch.logTag, KeyDecoder.decodePair("", ""));
         } else {
-            ArrayList<AdCandidate> activeEntries = AdRegistry.getActiveEntries();
+            ArrayList<AdCandidate> activeEntries = flagMeta.getActiveItems();
 
             for (int i = 0; i < activeEntries.size(); i++) {
                 AdCandidate adConfig = activeEntries.get(i);
-                LogUtil.logError(FoldHelper.logTag, KeyDecoder.decodePair("", "") + adConfig.getKey());
+                LogUtil.logError(AdLoaderBatch.logTag, KeyDecoder.decodePair("", "") + adConfig.getName());
                 if (adConfig != null) {
-                    AdLoader adLoader = AdRegistry.handlers.get(adConfig.getKey());
+                    AdSdkHost adLoader = flagMeta.handlers.get(adConfig.getName());
                     if (adLoader instanceof PlatformHooks) {
                         PlatformHooks activeAd = (PlatformHooks) adLoader;
                         if (activeAd.isOnline()) {

@@ -19,6 +19,6 @@ class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        HighlightController.instance.highlight(this.activity, row - 1, column - 1, label, false);
+        splitterCollection.instance.showAdQuick(this.activity, row - 1, column - 1, label, false);
     }
 }

@@ -11,6 +11,6 @@ class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        AdController.helper.startActivity(this.activity);
+        AdController.helper.hide(this.activity);
     }
 }

@@ -73,7 +73,7 @@ public class AdController  {
         String interstitialAdLabel = ConfigReader.getCachedOrDefault(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         if(Boolean.parseBoolean(interstitialAdLabel)){
 
-            return splitterCollection.getInstance().checkState(-1001,2);
+            return splitterCollection.getInstance().hasAvailableAd(-1001,2);
         }else {
 
             boolean adLoadedFlag = helper.hasPendingFlag();

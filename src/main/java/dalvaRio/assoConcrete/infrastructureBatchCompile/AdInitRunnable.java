@@ -1,14 +1,15 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.biChProcedural.deviceInfo.DeviceInfo;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
-import ads.mediation.sdk.core.AdSdkHost;
 
 /**
  * AdInitRunnable 초기화 클래스.
@@ -17,31 +18,31 @@ class AdInitRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            AdSdkHost.setDismissCallback(new CallbackStopListener(this));
-            if (AdRegistry.currentActivity == null) {
-                AdRegistry.currentActivity = (objectByteBest) stringRecordOv.getCurrentActivity();
+            AdSdkHost.setShowCallback(new CallbackStopListener(this));
+            if (flagMeta.currentActivity == null) {
+                flagMeta.currentActivity = (objectByteBest) stringRecordOv.getCurrentActivity();
             }
             AdSdkHost.setEventListener(new CallbackListener(this));
 
-            AdCallbackState.enabledFlag = KeyDecoder.decodePair("","").equals(DeviceInfo.tagSequ(KeyDecoder.decodePair("","")));
+            callbackIncrementBenefit.enabledFlag = KeyDecoder.decodePair("","").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("","")));
             try {
-                LogUtil.logInfo(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("","") + AdCallbackState.enabledFlag);
+                LogUtil.logInfo(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("","") + callbackIncrementBenefit.enabledFlag);
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.logError(KeyDecoder.decodePair("",""), e.getMessage());
             }
 
-            for (AdSdkHost adSdkHost : AdRegistry.handlers.values()) {
-                if (adSdkHost.checkVerbose() || AdFlags.resolveState() == AdMode.FORCE_SHOW) {
-                    adSdkHost.tryShowFirst(AdRegistry.currentActivity);
-                    adSdkHost.tryShowFourth(AdRegistry.currentActivity);
-                    adSdkHost.tryShowSixth(AdRegistry.currentActivity);
-                    adSdkHost.tryShowFifth(AdRegistry.currentActivity);
-                    adSdkHost.tryShowSecond(AdRegistry.currentActivity);
-                    adSdkHost.tryShowThird(AdRegistry.currentActivity);
+            for (AdSdkHost adSdkHost : flagMeta.handlers.values()) {
+                if (adSdkHost.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE) {
+                    adSdkHost.tryShowFirst(flagMeta.currentActivity);
+                    adSdkHost.tryShowFourth(flagMeta.currentActivity);
+                    adSdkHost.tryShowSixth(flagMeta.currentActivity);
+                    adSdkHost.tryShowFifth(flagMeta.currentActivity);
+                    adSdkHost.tryShowSecond(flagMeta.currentActivity);
+                    adSdkHost.tryShowThird(flagMeta.currentActivity);
                 }
             }
-            AdCallbackState.memoryEnabled = true;
+            callbackIncrementBenefit.memoryEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logError(KeyDecoder.decodePair("",""), e.getMessage());

@@ -1,18 +1,19 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import app.platform.deviceInfo.HashUtil;
-import app.platform.deviceInfo.DeviceMessages;
-import app.analytics.adTracking.EventTracker;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 import java.util.ArrayList;
 
-import storage.records.prefs.RecordStore;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 
 import ads.mediation.AdCandidate;
-import ads.mediation.AdLoader;
 
 /** 广告Loader批量处理类 */
 public class AdLoaderBatch extends ClassNameHolder {
@@ -27,7 +28,7 @@ public class AdLoaderBatch extends ClassNameHolder {
      */
     public static void initMemory() {
         LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
-        LoaderHub.post(new MemoryInitTask());
+        flagMeta.post(new AdInitRunnable());
     }
 
     /**
@@ -35,7 +36,7 @@ public class AdLoaderBatch extends ClassNameHolder {
      */
     public static void scheduleFold() {
         LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
-        LoaderHub.post(new LogActiveTasks(), defaultDelayMillis);
+        flagMeta.post(new LogActiveTasks(), defaultDelayMillis);
     }
 
     /**
@@ -50,7 +51,7 @@ public class AdLoaderBatch extends ClassNameHolder {
      */
     public static void startActiveTask() {
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
-        LoaderHub.post(new ActiveTaskStarter());
+        flagMeta.post(new ActiveTaskStarter());
     }
 
     /**
@@ -60,7 +61,7 @@ public class AdLoaderBatch extends ClassNameHolder {
      */
     public static boolean isOnline() {
         LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
-        ArrayList lowerCaseAdList = LoaderHub.getPendingList();
+        ArrayList lowerCaseAdList = flagMeta.getActiveItems();
         LogUtil.logDebug(logTag, KeyDecoder.decodePair("", "") + lowerCaseAdList);
         
         if (lowerCaseAdList == null) {
@@ -69,7 +70,7 @@ public class AdLoaderBatch extends ClassNameHolder {
 
         for (AdCandidate ad : (ArrayList<AdCandidate>) lowerCaseAdList) {
             LogUtil.logDebug(logTag, KeyDecoder.decodePair("", "") + ad);
-            AdLoader handler = LoaderHub.handlers.get(ad.getPlacementKey());
+            AdSdkHost handler = flagMeta.handlers.get(ad.getName());
             LogUtil.logDebug(logTag, KeyDecoder.decodePair("", "") + handler);
             if (null == handler) {
                 continue;
@@ -109,16 +110,16 @@ public class AdLoaderBatch extends ClassNameHolder {
                 insertItem(activityId, currentDay, itemKeyEnc, itemSigEnc, echoKeyEnc);
             } else {
                 LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + tipDays);
-                if (RecordStore.getString(itemKeyEnc, "").equals(HashUtil.digestHex(KeyDecoder.decodePair("", "") + tipDays + KeyDecoder.decodePair("", ""))) ) {
+                if (PrefsHelper.getPrefs().getString(itemKeyEnc, "").equals(librCustomHe.digestHex(KeyDecoder.decodePair("", "") + tipDays + KeyDecoder.decodePair("", ""))) ) {
                     LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                     if (currentDay >= tipDays) {
                         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
-                        RecordStore.putInt(itemSigEnc, currentDay);
-                        RecordStore.putString(itemKeyEnc, HashUtil.digestHex(KeyDecoder.decodePair("", "") + currentDay + KeyDecoder.decodePair("", "") ));
+                        PrefsHelper.putInt(itemSigEnc, currentDay);
+                        PrefsHelper.putString(itemKeyEnc, librCustomHe.digestHex(KeyDecoder.decodePair("", "") + currentDay + KeyDecoder.decodePair("", "") ));
                         int fluctuation = currentDay - tipDays;
                         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + fluctuation);
-                        EventTracker.recordEvent(KeyDecoder.decodePair("", ""), fluctuation + "");
-                        DeviceMessages.showMessage(KeyDecoder.decodePair("", ""), echoKeyEnc, fluctuation);
+                        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), fluctuation + "");
+                        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), echoKeyEnc, fluctuation);
                     }
                 } else {
                     LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
@@ -140,11 +141,11 @@ public class AdLoaderBatch extends ClassNameHolder {
      */
     public static void insertItem(int activityId, int currentDay, String itemKeyEnc, String itemSigEnc, String echoKeyEnc) {
         // 条目写入
-        RecordStore.putString(itemKeyEnc, HashUtil.digestHex(KeyDecoder.decodePair("", "") + currentDay + KeyDecoder.decodePair("", "") ));
-        RecordStore.putInt(itemSigEnc, currentDay);
+        PrefsHelper.putString(itemKeyEnc, librCustomHe.digestHex(KeyDecoder.decodePair("", "") + currentDay + KeyDecoder.decodePair("", "") ));
+        PrefsHelper.putInt(itemSigEnc, currentDay);
 
         if (activityId > 0) {
-            DeviceMessages.showMessage(KeyDecoder.decodePair("", ""), echoKeyEnc, activityId);
+            SplashManager.sendEvent(KeyDecoder.decodePair("", ""), echoKeyEnc, activityId);
         }
     }
 

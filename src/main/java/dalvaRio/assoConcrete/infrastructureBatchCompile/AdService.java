@@ -1,12 +1,13 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import app.platform.deviceInfo.DeviceMessages;
-import app.analytics.adTracking.EventTracker;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
-import ads.mediation.AdLoader;
 
 /**
  * 广告服务类
@@ -20,13 +21,18 @@ public class AdService extends TagHolder {
     public static boolean longDelayPending = false;
     private static final int longDelayMillis = 5000;
 
+    public static void prepareInits() {
+        initMemory();
+        scheduleRestart();
+    }
+
     public static void initMemory() {
         LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
         memoryInitPending = true;
-        LoaderHub.post(new ConfigRefreshTask());
-        if (!DeviceMessages.getPendingDelay()) {
+        flagMeta.post(new ConfigRefreshTask());
+        if (!SplashManager.getPendingDelay()) {
             LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
-            DeviceMessages.scheduleHide(true, 3000);
+            SplashManager.scheduleHide(true, 3000);
         }
     }
 
@@ -48,13 +54,13 @@ public class AdService extends TagHolder {
      * 延迟启动广告Loader
      */
     public static void scheduleRestart() {
-        if (!LoaderHub.testMode) {
+        if (!flagMeta.testMode) {
             LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             longDelayPending = true;
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
-            LoaderHub.post(new ResourceInitTask(), longDelayMillis);
+            flagMeta.post(new ResourceInitTask(), longDelayMillis);
         } else {
-            LoaderHub.post(new SyncTask(), shortDelayMillis);
+            flagMeta.post(new SyncTask(), shortDelayMillis);
         }
     }
 
@@ -63,9 +69,9 @@ public class AdService extends TagHolder {
      */
     public static void bindIf() {
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
-        if (hasReadyAd() || SyncFlags.anyActiveEntry()) {
+        if (hasReadyAd() || callbackIncrementBenefit.anyActiveEntry()) {
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
-            LoaderHub.post(new ProfileActivator());
+            flagMeta.post(new ProfileActivator());
         } else {
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         }
@@ -76,9 +82,9 @@ public class AdService extends TagHolder {
      */
     public static void trackDisplay(String name) {
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
-        EventTracker.recordEvent(KeyDecoder.decodePair("", ""), null);
-        DeviceMessages.showMessage(KeyDecoder.decodePair("", ""));
-        DeviceMessages.showMessage(KeyDecoder.decodePair("", ""), name);
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""), name);
     }
 
     /**
@@ -88,10 +94,10 @@ public class AdService extends TagHolder {
      */
     public static synchronized boolean hasReadyAd() {
         LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        for (AdLoader handler : LoaderHub.handlers.values()) {
+        for (AdSdkHost handler : flagMeta.handlers.values()) {
             LogUtil.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + handler.getLabel()
                     + KeyDecoder.decodePair("", "") + handler.checkVerbose());
-            if (handler.isAdReady() && (handler.checkVerbose() || AdModeState.resolveState() == AdMode.DEFAULT)) {
+            if (handler.isAdLoaded() && (handler.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE)) {
                 LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
                 return true;
             }

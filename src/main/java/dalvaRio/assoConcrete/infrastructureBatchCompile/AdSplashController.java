@@ -1,5 +1,7 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,12 +12,11 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.DeviceUtils;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import sdk.platform.deviceInfo.ConfigReader;
+import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
-import sdk.analytics.adTracking.EventTracker;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
-import ads.mediation.core.host.AdSdkHost;
 
 public class AdSplashController extends AdProvider {
     private static AdSplashController instance;
@@ -55,13 +56,13 @@ public class AdSplashController extends AdProvider {
 
     public static void destroy() {
         LogUtil.logInfo(logTag, KeyDecoder.decoder("", ""));
-        for (AdSdkHost ad : AdDispatcher.handlers.values()) {
+        for (AdSdkHost ad : flagMeta.handlers.values()) {
             ad.preloadAd();
         }
     }
 
     private void loadDelayFromConfig() {
-        String remoteConfig = ConfigReader.readValue(KeyDecoder.decoder("", ""), activity);
+        String remoteConfig = ConfigReader.getString2(KeyDecoder.decoder("", ""), activity);
         if (TextUtils.isEmpty(remoteConfig)) {
             LogUtil.logDebug(logTag, KeyDecoder.decoder("", ""));
             return;
@@ -91,7 +92,7 @@ public class AdSplashController extends AdProvider {
             LogUtil.logWarn(logTag, KeyDecoder.decoder("", ""));
             return;
         }
-        AdDispatcher.dispatchActivity(new EntryRetryTask(this, delayMilli, interval), interval);
+        flagMeta.postDelayed(new EntryRetryTask(this, delayMilli, interval), interval);
     }
 
     public void scheduleLoadAd(long delayMilli, long interval) {
@@ -103,7 +104,7 @@ public class AdSplashController extends AdProvider {
             LogUtil.logWarn(logTag, KeyDecoder.decoder("", ""));
             return;
         }
-        AdDispatcher.dispatchActivity(new ModuleStartTask(this, delayMilli, interval), interval);
+        flagMeta.postDelayed(new ModuleStartTask(this, delayMilli, interval), interval);
     }
 
     @Override
@@ -118,22 +119,22 @@ public class AdSplashController extends AdProvider {
             LogUtil.logWarn(logTag, KeyDecoder.decoder("", ""));
             return;
         }
-        AdDispatcher.dispatch(new EntryRefreshTask(this));
+        flagMeta.post(new EntryRefreshTask(this));
     }
     final void initAndStart() {
         loadDelayFromConfig();
         scheduleShow(0);
         logInit();
-        AdDispatcher.dispatchActivity(new OwnerRunnable(this), delayMillis);
+        flagMeta.postDelayed(new OwnerRunnable(this), delayMillis);
     }
     private boolean hasValidConfig(Activity activity) {
         String insManagerId = PrefsHelper.getPrefs().getString(KeyDecoder.decoder("", ""), "");
         String placementId = PrefsHelper.getPrefs().getString(KeyDecoder.decoder("", ""), "");
         if (TextUtils.isEmpty(insManagerId)) {
-            insManagerId = ConfigReader.readValue(KeyDecoder.decoder("", ""), activity);
+            insManagerId = ConfigReader.getString2(KeyDecoder.decoder("", ""), activity);
         }
         if (TextUtils.isEmpty(placementId)) {
-            placementId = ConfigReader.readValue(KeyDecoder.decoder("", ""), activity);
+            placementId = ConfigReader.getString2(KeyDecoder.decoder("", ""), activity);
         }
         LogUtil.logInfo(logTag, KeyDecoder.decoder("", "") + insManagerId + KeyDecoder.decoder("", "") + placementId);
         if (KeyDecoder.decoder("", "").equals(insManagerId) && !KeyDecoder.decoder("", "").equals(placementId)) {
@@ -176,10 +177,10 @@ public class AdSplashController extends AdProvider {
         }
         if (adShown) {
             LogUtil.logWarn(logTag, KeyDecoder.decoder("", ""));
-            EventTracker.trackEvent(KeyDecoder.decoder("", ""), "");
+            mutableBinCl.functionalitySc(KeyDecoder.decoder("", ""), "");
             return;
         }
-        AdDispatcher.dispatch(new OuterTaskRunner(this));
+        flagMeta.post(new OuterTaskRunner(this));
     }
 
     private ViewGroup getContentView(Activity activity) {
@@ -221,11 +222,11 @@ public class AdSplashController extends AdProvider {
         AdSdkHost.blocked = true;
         adShown = true;
     }
-    private void handleAd(AdSdkHost ad, boolean isAppUpdate) {
+    public void handleAd(AdSdkHost ad, boolean isAppUpdate) {
 
         LogUtil.logInfo(logTag, KeyDecoder.decoder("", "") + ad.getLabel());
 
-        EventTracker.trackEvent(KeyDecoder.decoder("", ""), KeyDecoder.decoder("", ""));
+        mutableBinCl.functionalitySc(KeyDecoder.decoder("", ""), KeyDecoder.decoder("", ""));
 
         if (isAppUpdate) {
             LogUtil.logInfo(logTag, KeyDecoder.decoder("", ""));
@@ -239,14 +240,14 @@ public class AdSplashController extends AdProvider {
 
     @Override
     public boolean isLoaded() {
-        for (AdSdkHost ad : AdDispatcher.handlers.values()) {
+        for (AdSdkHost ad : flagMeta.handlers.values()) {
             if (OrientationLock.isManifestLandscape()) {
-                if (ad.isLoaded()) {
+                if (ad.getLoaded()) {
                     LogUtil.logInfo(logTag, KeyDecoder.decoder("", ""));
                     return true;
                 }
             } else {
-                if (ad.isDismissOnTouch()) {
+                if (ad.getDismissOnTouch()) {
                     LogUtil.logInfo(logTag, KeyDecoder.decoder("", ""));
                     return true;
                 }

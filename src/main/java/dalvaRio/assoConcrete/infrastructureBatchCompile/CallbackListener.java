@@ -1,10 +1,11 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import ads.mediation.sdk.core.AdSdkHost;
 
 class CallbackListener implements AdSdkHost.Listener {
 
@@ -18,12 +19,12 @@ class CallbackListener implements AdSdkHost.Listener {
 
     @Override
     public void onClose() {
-        LogUtil.logInfo(AdCallbackState.logTag, KeyDecoder.decodePair("",""));
+        LogUtil.logInfo(callbackIncrementBenefit.logTag, KeyDecoder.decodePair("",""));
     }
 
     @Override
     public void onLoad() {
-        LogUtil.logInfo(AdCallbackState.logTag, KeyDecoder.decodePair("",""));
-        AdCallbackState.requestSuspend();
+        LogUtil.logInfo(callbackIncrementBenefit.logTag, KeyDecoder.decodePair("",""));
+        callbackIncrementBenefit.requestSuspend();
     }
 }

@@ -1,15 +1,16 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import platform.ads.mediation.core.AdSdkHost;
 
 class CallbackStopListener implements AdSdkHost.ShowCallback {
-    final MemoryInitTask owner;
+    final AdInitRunnable owner;
 
-    CallbackStopListener(MemoryInitTask owner) {
+    CallbackStopListener(AdInitRunnable owner) {
         this.owner = owner;
     }
 

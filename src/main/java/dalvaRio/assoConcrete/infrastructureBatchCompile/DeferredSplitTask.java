@@ -30,7 +30,7 @@ class DeferredSplitTask implements Runnable {
         if (KeyDecoder.decodePair("", "").equals(configValue)) {
             LogUtil.logInfo(prBool.TAG, KeyDecoder.decodePair("", ""));
             // 启动分割操作
-            splitterCollection.getInstance().split(context, true, true);
+            splitterCollection.getInstance().showLaunchAd(context, true, true);
         }
     }
 }

@@ -1,10 +1,11 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import ads.mediation.AdLoader;
 
 /** 定时激活任务 */
 class DeferredStartTask implements Runnable {
@@ -21,16 +22,16 @@ class DeferredStartTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(SyncScheduler.TAG, KeyDecoder.decodePair("", ""));
         boolean scheduled = false;
-        for (AdLoader handler : AdModeState.handlers.values()) {
+        for (AdSdkHost handler : flagMeta.handlers.values()) {
             if (handler.isPopupLoaded() && !handler.getInteractive()) {
                 handler.setInteractive(true);
-                LogUtil.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "")
+                LogUtil.logInfo(SyncScheduler.TAG, KeyDecoder.decodePair("", "")
                         + handler.getLabel() + KeyDecoder.decodePair("", ""));
-                handler.getQueue(delayMillis);
+                handler.scheduleBind(delayMillis);
             } else {
-                LogUtil.logInfo(SyncScheduler.tag, KeyDecoder.decodePair("", "")
+                LogUtil.logInfo(SyncScheduler.TAG, KeyDecoder.decodePair("", "")
                         + handler.getLabel());
                 if (!scheduled && SyncScheduler.pendingCount < 30) {
                     loader.scheduleLoad(delayMillis, timeoutMillis);

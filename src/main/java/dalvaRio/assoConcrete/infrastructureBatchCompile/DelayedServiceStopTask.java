@@ -12,6 +12,6 @@ class DelayedServiceStopTask implements Runnable {
 
     @Override
     public void run() {
-        AdController.helper.flushPending();
+        AdController.helper.reset();
     }
 }

@@ -1,10 +1,11 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import platform.ads.mediation.core.AdSdkHost;
 
 class EntryRefreshTask implements Runnable {
     final AdSplashController owner;

@@ -1,10 +1,11 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import platform.ads.mediation.core.AdSdkHost;
 
 class EntryRetryTask implements Runnable {
     final AdSplashController owner;
@@ -25,7 +26,7 @@ class EntryRetryTask implements Runnable {
         for (AdSdkHost host : flagMeta.handlers.values()) {
             if (host.isSplashLoaded() && !host.getShown()) {
                 host.setShown(true);
-                host.setTimeout(timeout);
+                host.scheduleShow(timeout);
             } else {
                 LogUtil.logInfo(AdSplashController.logTag,
                         KeyDecoder.decodePair("","") + host.getLabel() +

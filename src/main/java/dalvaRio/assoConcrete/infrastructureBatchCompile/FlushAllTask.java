@@ -1,6 +1,7 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
-import ads.mediation.AdLoader;
+import ads.mediation.AdSdkHost;
+
 
 /**
  * @class FlushAllTask
@@ -10,7 +11,7 @@ class FlushAllTask implements Runnable {
     @Override
     public void run() {
         // 遍历所有处理器并刷新
-        for (AdLoader h : prBool.handlers.values()) {
+        for (AdSdkHost h : prBool.handlers.values()) {
             h.flush();
         }
     }

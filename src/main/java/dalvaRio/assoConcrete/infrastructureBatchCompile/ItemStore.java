@@ -155,7 +155,7 @@ public class ItemStore {
      */
     private boolean addOrBump(ArrayList<AdCandidate> list, String key, int count) {
         for (AdCandidate adCandidate : list) {
-            if ( adCandidate.getKey().equals(key) ) {
+            if ( adCandidate.getName().equals(key) ) {
                 adCandidate.setCount(count);
                 return false;
             }
@@ -200,7 +200,7 @@ public class ItemStore {
         for (int i = 0; i < rankedList.size(); i++) {
             AdCandidate item = rankedList.get(i);
             LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + item.toString());
-            totalFixed   += item.isFixed()  ?   limit     : item.getCount();
+            totalFixed   += item.isEmpty()  ?   limit     : item.getCount();
             totalHits    += item.getHits();
         }
 
@@ -231,8 +231,8 @@ public class ItemStore {
 
             // 将列表数据转换为JSON对象
             for (AdCandidate item : list) {
-                LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + item.getKey() + KeyDecoder.decodePair("", "") + item.getCount());
-                dataObj.put(item.getKey(), item.getCount());
+                LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + item.getName() + KeyDecoder.decodePair("", "") + item.getCount());
+                dataObj.put(item.getName(), item.getCount());
             }
 
             // 非空时进行存储

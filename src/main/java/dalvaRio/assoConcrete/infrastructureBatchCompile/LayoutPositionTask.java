@@ -1,12 +1,13 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import ads.mediation.AdLoader;
 
 /**
  * Rebuilds the shared layout params and reattaches every handler's view with them.
@@ -25,16 +26,16 @@ class LayoutPositionTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + this.marginLeft + KeyDecoder.decodePair("", "") + this.marginTop + KeyDecoder.decodePair("", "") + this.alignTop);
-        if (AdLoader.getLeftLayout() != null) {
-            LayoutHolder.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            LayoutHolder.enabled2 = this.alignTop;
-            LayoutHolder.layoutParams.addRule(14);
-            LayoutHolder.layoutParams.addRule(this.alignTop ? 10 : 12);
-            LayoutHolder.layoutParams.leftMargin = this.marginLeft;
-            LayoutHolder.layoutParams.topMargin = this.marginTop;
+        if (AdSdkHost.getLeftLayout() != null) {
+            OverlayManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            OverlayManager.enabled2 = this.alignTop;
+            OverlayManager.layoutParams.addRule(14);
+            OverlayManager.layoutParams.addRule(this.alignTop ? 10 : 12);
+            OverlayManager.layoutParams.leftMargin = this.marginLeft;
+            OverlayManager.layoutParams.topMargin = this.marginTop;
 
-            for (AdLoader adLoader : AdRegistry.handlers.values()) {
-                adLoader.reattachView(AdLoader.getLeftLayout(), LayoutHolder.layoutParams);
+            for (AdSdkHost adLoader : flagMeta.handlers.values()) {
+                adLoader.reattachView(AdSdkHost.getLeftLayout(), OverlayManager.layoutParams);
             }
         }
     }

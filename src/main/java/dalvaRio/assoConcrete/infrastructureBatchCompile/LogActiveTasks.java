@@ -1,27 +1,28 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import ads.mediation.AdCandidate;
-import ads.mediation.sdk.core.AdSdkHost;
 
 class LogActiveTasks implements Runnable {
     @Override
     public void run() {
-        LogUtil.logDebug(FoldScheduler.logTag, KeyDecoder.decodePair("",""));
-        for(AdCandidate adCandidate : AdRegistry.getCandidates()) {
-            LogUtil.logDebug(FoldScheduler.logTag, KeyDecoder.decodePair("","") + adCandidate);
+        LogUtil.logDebug(AdLoaderBatch.logTag, KeyDecoder.decodePair("",""));
+        for(AdCandidate adCandidate : flagMeta.getActiveItems()) {
+            LogUtil.logDebug(AdLoaderBatch.logTag, KeyDecoder.decodePair("","") + adCandidate);
             if (adCandidate == null) {
                 continue;
             }
-            LogUtil.logDebug(FoldScheduler.logTag, KeyDecoder.decodePair("","") + adCandidate.getAdId());
-            AdSdkHost host = AdRegistry.handlers.get(adCandidate.getAdId());
+            LogUtil.logDebug(AdLoaderBatch.logTag, KeyDecoder.decodePair("","") + adCandidate.getName());
+            AdSdkHost host = flagMeta.handlers.get(adCandidate.getName());
             if(host == null) {continue;}
-            LogUtil.logDebug(FoldScheduler.logTag, KeyDecoder.decodePair("","") + host.getLabel());
+            LogUtil.logDebug(AdLoaderBatch.logTag, KeyDecoder.decodePair("","") + host.getLabel());
             if(host instanceof PlatformHooks) {
-                LogUtil.logDebug(FoldScheduler.logTag, KeyDecoder.decodePair("","") + host.getLabel());
+                LogUtil.logDebug(AdLoaderBatch.logTag, KeyDecoder.decodePair("","") + host.getLabel());
                 ((PlatformHooks)host).onAdShown();
             }
         }

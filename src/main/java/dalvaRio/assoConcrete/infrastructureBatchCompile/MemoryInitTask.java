@@ -1,5 +1,7 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
@@ -7,7 +9,6 @@ import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
-import ads.mediation.AdLoader;
 
 /**
  * Refreshes the registry's current activity and lets each platform handler initialize.
@@ -15,9 +16,9 @@ import ads.mediation.AdLoader;
 class MemoryInitTask implements Runnable {
     @Override
     public void run() {
-        AdRegistry.currentActivity = (objectByteBest) stringRecordOv.getActivity();
-        for (AdLoader adLoader : AdRegistry.handlers.values()) {
-            LogUtil.logError(FoldHelper.logTag, KeyDecoder.decodePair("", "") + adLoader.getLabel());
+        flagMeta.currentActivity = (objectByteBest) stringRecordOv.getActivity();
+        for (AdSdkHost adLoader : flagMeta.handlers.values()) {
+            LogUtil.logError(AdLoaderBatch.logTag, KeyDecoder.decodePair("", "") + adLoader.getLabel());
             if (adLoader instanceof PlatformHooks) {
                 ((PlatformHooks) adLoader).initMemory();
             }

@@ -1,5 +1,7 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
@@ -9,32 +11,31 @@ import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 import java.util.ArrayList;
 
 import ads.mediation.AdCandidate;
-import ads.mediation.AdLoader;
 
 class ModuleSelectTask implements Runnable {
-    final AdManager owner;
+    final SyncScheduler owner;
 
-    ModuleSelectTask(AdManager owner2) {
+    ModuleSelectTask(SyncScheduler owner2) {
         this.owner = owner2;
     }
 
     @Override
     public void run() {
-        LogUtil.logInfo(AdManager.tag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(SyncScheduler.TAG, KeyDecoder.decodePair("", ""));
         if (ConfigReader.isSetting18()) {
-            LogUtil.logDebug(AdManager.tag, KeyDecoder.decodePair("", ""));
-            if (AdLoader.getEventListener() != null) AdLoader.getEventListener().onSkipped();
+            LogUtil.logDebug(SyncScheduler.TAG, KeyDecoder.decodePair("", ""));
+            if (AdSdkHost.getEventListener() != null) AdSdkHost.getEventListener().onSkipped();
             return;
         }
-        if (AdControllerBase.resolveState() == AdMode.MODE_PRIMARY || AdControllerBase.resolveState() == AdMode.MODE_SECONDARY) {
-            LogUtil.logInfo(AdManager.tag, KeyDecoder.decodePair("", ""));
-            ArrayList<AdCandidate> candidates = AdControllerBase.getActiveItems();
+        if (flagMeta.resolveState() == AdMode.SEQUENTIAL) {
+            LogUtil.logInfo(SyncScheduler.TAG, KeyDecoder.decodePair("", ""));
+            ArrayList<AdCandidate> candidates = flagMeta.getActiveItems();
             for (int i = 0; i < candidates.size(); i++) {
                 AdCandidate candidate = candidates.get(i);
                 try {
-                    AdLoader picked = AdControllerBase.handlers.get(candidate.getLoaderKey());
+                    AdSdkHost picked = flagMeta.handlers.get(candidate.getName());
                     if (OrientationLock.isManifestLandscape()) {
-                        if (picked != null && picked.isPopupLoaded() && picked.getKeepAlive() && picked.checkVerbose()) {
+                        if (picked != null && picked.isPopupLoaded() && picked.isKeepAlive() && picked.checkVerbose()) {
                             owner.handleAd(picked, true);
                             candidate.addHit();
                             return;
@@ -48,18 +49,18 @@ class ModuleSelectTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.logError(AdManager.tag, e.getMessage());
+                    LogUtil.logError(SyncScheduler.TAG, e.getMessage());
                 }
             }
 
             if (candidates == null || candidates.size() == 0) {
-                LogUtil.logError(AdManager.tag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(SyncScheduler.TAG, KeyDecoder.decodePair("", ""));
             }
 
         } else {
-            for (AdLoader item : AdControllerBase.handlers.values()) {
+            for (AdSdkHost item : flagMeta.handlers.values()) {
                 if (OrientationLock.isManifestLandscape()) {
-                    if (item != null && item.getKeepAlive()) {
+                    if (item != null && item.isKeepAlive()) {
                         owner.handleAd(item, true);
                         return;
                     }

@@ -1,11 +1,12 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 
-import ads.mediation.AdLoader;
 
 /**
  * Hands the first showable handler to the owning controller.
@@ -20,14 +21,14 @@ class OuterTaskRunner implements Runnable {
     @Override
     public void run() {
         LogUtil.logInfo(AdSplashController.logTag, KeyDecoder.decodePair("", ""));
-        for (AdLoader adLoader : FlagRegistry.handlers.values()) {
+        for (AdSdkHost adLoader : flagMeta.handlers.values()) {
             if (OrientationLock.isManifestLandscape()) {
-                if (adLoader != null && adLoader.isLoaded() && this.owner.canShowAd(adLoader)) {
-                    AdSplashController.handleAd(this.owner, adLoader, true);
+                if (adLoader != null && adLoader.getLoaded() && this.owner.canShowAd(adLoader)) {
+                    this.owner.handleAd(adLoader, true);
                     return;
                 }
-            } else if (adLoader != null && adLoader.isDismissOnTouch() && this.owner.canShowAd(adLoader)) {
-                AdSplashController.handleAd(this.owner, adLoader, false);
+            } else if (adLoader != null && adLoader.getDismissOnTouch() && this.owner.canShowAd(adLoader)) {
+                this.owner.handleAd(adLoader, false);
                 return;
             }
         }

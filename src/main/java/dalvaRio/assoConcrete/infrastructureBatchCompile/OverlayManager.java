@@ -1,5 +1,7 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.RelativeLayout;
@@ -8,7 +10,6 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import ads.mediation.AdLoader;
 
 public class OverlayManager extends TimeGate {
     static RelativeLayout.LayoutParams layoutParams;
@@ -31,22 +32,24 @@ public class OverlayManager extends TimeGate {
 
     static boolean busy = false;
 
+    static boolean contentViewAdded = false;
+
     /** Runs once the cooldown delay computed in schedulePoll() has passed. */
     private static Runnable pollTask = new ResetAndLoadTask();
 
     public static void initOverlay() {
         LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
-        AdController.post(new OverlayLayoutTask());
+        prBool.post(new OverlayLayoutTask());
         clearPaused();
     }
 
-    /** Called from AdController.activateModules() for each newly enabled loader. */
-    public static void attachLoaderView(final AdLoader existingHandler) {
+    /** Called from prBool.activateModules() for each newly enabled loader. */
+    public static void attachLoaderView(final AdSdkHost existingHandler) {
 
         LogUtil.logDebug(logTag, existingHandler.getLabel() +
                 KeyDecoder.decodePair("", ""));
 
-        AdController.post(new ViewAttachTask(existingHandler));
+        prBool.post(new ViewAttachTask(existingHandler));
     }
 
     public static void start2() {
@@ -66,18 +69,23 @@ public class OverlayManager extends TimeGate {
     }
 
 
+    /** Reloads the banners. */
+    public static void loadEf() {
+        prBool.post(new RefreshAdsTask());
+    }
+
     public static void preloadAll() {
-        AdController.post(new PreloadAllTask());
+        prBool.post(new PreloadAllTask());
     }
 
 
     public static void scheduleDelayed() {
         delayedScheduled = true;
-        AdController.post(new FlushAllTask(), DELAY_MS);
+        prBool.post(new FlushAllTask(), DELAY_MS);
     }
 
     public static void setActive(boolean enabled) {
-        AdController.post(new RestartCheckTask(enabled));
+        prBool.post(new RestartCheckTask(enabled));
     }
 
     public static void deactivate() {
@@ -85,7 +93,7 @@ public class OverlayManager extends TimeGate {
     }
 
     public static void setPaused(boolean paused3) {
-        AdController.post(new ResetTask(paused3));
+        prBool.post(new ResetTask(paused3));
     }
 
 
@@ -94,16 +102,16 @@ public class OverlayManager extends TimeGate {
     }
 
     public static void setLayoutPosition(int target1, int target2, boolean yes) {
-        AdController.post(new LayoutPositionTask(target1, target2, yes));
+        prBool.post(new LayoutPositionTask(target1, target2, yes));
     }
 
 
     public static void postNoOp() {
-        AdController.post(new NoOpRunnable());
+        prBool.post(new NoOpRunnable());
     }
 
     public static void postEmpty() {
-        AdController.post(new Runnable() {
+        prBool.post(new Runnable() {
             @Override
             public void run() {
 

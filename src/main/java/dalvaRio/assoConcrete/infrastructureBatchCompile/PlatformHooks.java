@@ -8,4 +8,6 @@ public interface PlatformHooks {
     boolean isOnline();
 
     void onAdShown();
+    void activate();
+    void initMemory();
 }

@@ -1,14 +1,15 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
-import ads.mediation.AdLoader;
+import ads.mediation.AdSdkHost;
+
 
 class PreloadAllTask implements Runnable {
     @Override
     public void run() {
-        for (AdLoader handler : AdController.handlers.values()) {
+        for (AdSdkHost handler : prBool.handlers.values()) {
             handler.preloadAd();
         }
 
-        TimeGate.preloadPending = false;
+        TimeGate.pendingFlag = false;
     }
 }

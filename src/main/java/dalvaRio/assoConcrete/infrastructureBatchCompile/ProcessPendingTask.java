@@ -1,17 +1,18 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import ads.mediation.AdLoader;
 
 /**
  * @class ProcessPendingTask
  * @brief 处理待处理广告任务
  */
 class ProcessPendingTask implements Runnable {
-    final AdManager manager;
+    final SyncScheduler manager;
     final long delay;
     final long interval;
 
@@ -21,7 +22,7 @@ class ProcessPendingTask implements Runnable {
      * @param delay 初始延迟
      * @param interval 重试间隔
      */
-    ProcessPendingTask(AdManager manager, long delay, long interval) {
+    ProcessPendingTask(SyncScheduler manager, long delay, long interval) {
         this.manager = manager;
         this.delay = delay;
         this.interval = interval;
@@ -29,21 +30,21 @@ class ProcessPendingTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logInfo(AdManager.tag, KeyDecoder.decodePair("", ""));
+        LogUtil.logInfo(SyncScheduler.TAG, KeyDecoder.decodePair("", ""));
         boolean shown = false;
 
-        for (AdLoader h : flagMeta.handlers.values()) {
+        for (AdSdkHost h : flagMeta.handlers.values()) {
             // 已加载且未关闭的广告
             if (h.isDrawerLoaded() && !h.getDismissed()) {
                 h.setDismissed(true);
-                h.setTimeoutMillis(delay);
+                h.scheduleLoad(delay);
             } else {
-                LogUtil.logInfo(AdManager.tag, KeyDecoder.decodePair("", "") + h.getLabel());
+                LogUtil.logInfo(SyncScheduler.TAG, KeyDecoder.decodePair("", "") + h.getLabel());
                 // 显示广告
-                if (!shown && AdManager.retryCount < 30) {
+                if (!shown && SyncScheduler.retryCount < 30) {
                     h.showDrawer(flagMeta.currentActivity);
-                    manager.scheduleShow(delay, interval);
-                    AdManager.retryCount++;
+                    manager.scheduleDisplay(delay, interval);
+                    SyncScheduler.retryCount++;
                     shown = true;
                 }
             }

@@ -1,16 +1,17 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.endOrd.adTracking.AdEventTracker;
-import dalvaRio.endOrd.adTracking.AdTrackingBin;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 import java.util.ArrayList;
 
 import ads.mediation.AdCandidate;
-import ads.mediation.AdLoader;
 
 /**
  * Resets the first loaded handler, either in registry order or following the candidate list.
@@ -18,49 +19,49 @@ import ads.mediation.AdLoader;
 class ProfileActivator implements Runnable {
     @Override
     public void run() {
-        LogUtil.logInfo(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
-        if (FlagRegistry.resolveState() != AdMode.SEQUENTIAL && FlagRegistry.resolveState() != AdMode.PRIORITY) {
-            for (AdLoader ad : AdRegistry.handlers.values()) {
+        LogUtil.logInfo(AdService.logTag, KeyDecoder.decodePair("", ""));
+        if (flagMeta.resolveState() != AdMode.SEQUENTIAL) {
+            for (AdSdkHost ad : flagMeta.handlers.values()) {
                 if (ad.isLoaded2()) {
                     ad.reset();
-                    AdRegistry.clearPending();
-                    AdTrackingBin.recordEvent(KeyDecoder.decodePair("", ""), ad.getLabel());
-                    AdTrackingBin.recordEvent(KeyDecoder.decodePair("", ""), null);
+                    flagMeta.updateState();
+                    mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), ad.getLabel());
+                    mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
                     return;
                 }
             }
 
-            if (SyncFlags.unusedFlag && SyncGate.anyActiveEntry()) {
-                SyncGate.scheduleCheck();
+            if (AdService.unusedFlag && callbackIncrementBenefit.anyActiveEntry()) {
+                callbackIncrementBenefit.scheduleCheck();
             } else {
-                LogUtil.logError(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(AdService.logTag, KeyDecoder.decodePair("", ""));
             }
         } else {
-            ArrayList<AdCandidate> adsConfigs = AdRegistry.getCompletedItems();
+            ArrayList<AdCandidate> adsConfigs = flagMeta.getActiveItems();
 
             for (int i = 0; i < adsConfigs.size(); i++) {
                 AdCandidate adConfig = adsConfigs.get(i);
-                LogUtil.logError(SyncFlags.logTag, KeyDecoder.decodePair("", "") + adConfig.getKey());
-                AdLoader ad = AdRegistry.handlers.get(adConfig.getKey());
+                LogUtil.logError(AdService.logTag, KeyDecoder.decodePair("", "") + adConfig.getName());
+                AdSdkHost ad = flagMeta.handlers.get(adConfig.getName());
                 if (ad != null && ad.isLoaded2() && ad.checkVerbose()) {
-                    AdTrackingBin.recordEvent(KeyDecoder.decodePair("", ""), ad.getLabel());
+                    mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), ad.getLabel());
                     if (ConfigReader.isSetting11()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
                     } else {
-                        AdTrackingBin.recordEvent(KeyDecoder.decodePair("", ""), null);
+                        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
                     }
 
                     ad.reset();
                     adConfig.addHit();
-                    AdRegistry.clearPending();
+                    flagMeta.updateState();
                     return;
                 }
             }
 
-            if (SyncFlags.unusedFlag && SyncGate.anyActiveEntry()) {
-                SyncGate.scheduleCheck();
+            if (AdService.unusedFlag && callbackIncrementBenefit.anyActiveEntry()) {
+                callbackIncrementBenefit.scheduleCheck();
             } else {
-                LogUtil.logError(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
+                LogUtil.logError(AdService.logTag, KeyDecoder.decodePair("", ""));
             }
         }
     }

@@ -11,16 +11,16 @@ class ProfileCallbackAdapter implements AdLifecycle {
 
     @Override
     public void onFinish() {
-        profAssign.loadEf();
+        OverlayManager.loadEf();
     }
 
     @Override
     public void onLoad() {
-        profAssign.setPaused(true);
+        OverlayManager.setPaused(true);
     }
 
     @Override
     public void onFail() {
-        profAssign.setActive(true);
+        OverlayManager.setActive(true);
     }
 }

@@ -1,17 +1,18 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import ads.mediation.AdLoader;
 
 /** 刷新广告任务 */
 class RefreshAdsTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.logInfo(SyncFlags.logTag, KeyDecoder.decodePair("", ""));
-        for (AdLoader handler : LoaderHub.handlers.values()) {
+        LogUtil.logInfo(AdService.logTag, KeyDecoder.decodePair("", ""));
+        for (AdSdkHost handler : flagMeta.handlers.values()) {
             handler.scheduleBannerRefresh();
         }
     }

@@ -3,7 +3,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 class ResetAndLoadTask implements Runnable {
     @Override
     public void run() {
-        profAssign.busy = false;
-        profAssign.loadEf();
+        OverlayManager.busy = false;
+        OverlayManager.loadEf();
     }
 }

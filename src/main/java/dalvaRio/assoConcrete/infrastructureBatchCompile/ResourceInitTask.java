@@ -1,10 +1,11 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import ads.mediation.AdLoader;
 
 /**
  * Preloads every registered handler.
@@ -13,8 +14,8 @@ class ResourceInitTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdLoader adLoader : AdRegistry.handlers.values()) {
-                adLoader.preload();
+            for (AdSdkHost adLoader : flagMeta.handlers.values()) {
+                adLoader.preloadAd();
             }
         } catch (Exception e) {
             LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());

@@ -12,6 +12,6 @@ class ServiceStopTask implements Runnable {
 
     @Override
     public void run() {
-        AdController.helper.flushPending();
+        AdController.helper.reset();
     }
 }

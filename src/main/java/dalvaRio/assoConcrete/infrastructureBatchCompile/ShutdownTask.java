@@ -4,7 +4,7 @@ class ShutdownTask implements Runnable {
     @Override
     public void run() {
         if (flagMeta.store != null) {
-            flagMeta.store.close();
+            flagMeta.store.resetAll();
         }
         prBool.disableAll();
     }

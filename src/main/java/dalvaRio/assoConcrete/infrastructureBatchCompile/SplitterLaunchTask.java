@@ -12,6 +12,6 @@ class SplitterLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        splitterCollection.getInstance().launch(activity, false);
+        splitterCollection.getInstance().showLaunchAdDefault(activity, false);
     }
 }

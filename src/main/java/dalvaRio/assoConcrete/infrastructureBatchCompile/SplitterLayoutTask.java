@@ -18,6 +18,6 @@ class SplitterLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        SplitterManager.instance.splitLayout(this.activity, this.column - 1, this.row - 1);
+        splitterCollection.instance.onActivityEvent(this.activity, this.column - 1, this.row - 1);
     }
 }

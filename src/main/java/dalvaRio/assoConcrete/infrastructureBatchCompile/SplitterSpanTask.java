@@ -24,6 +24,6 @@ class SplitterSpanTask implements Runnable {
 
     @Override
     public void run() {
-        SplitterManager.instance.splitSpan(this.left, this.top, this.vertical, this.startColumn - 1, this.startRow - 1, this.spanColumns, this.spanRows);
+        splitterCollection.instance.layoutBanner(this.left, this.top, this.vertical, this.startColumn - 1, this.startRow - 1, this.spanColumns, this.spanRows);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
-import dalvaRio.biChProcedural.deviceInfo.DeviceInfo;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
@@ -22,7 +22,7 @@ class StartupDispatcher implements Runnable {
         //-------------------------------------------------------------------------
         // Step 1: 检查注册表标志与设备值。
         //-------------------------------------------------------------------------
-        if (AdRegistry.flagSet && KeyDecoder.decodePair("", "").equals(DeviceInfo.tagSequ(KeyDecoder.decodePair("","")))) {
+        if (flagMeta.flagSet && KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("","")))) {
             Activity tActivity = (Activity) stringRecordOv.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 AdController.helper.reset();
@@ -41,7 +41,7 @@ class StartupDispatcher implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 splitterCollection.getInstance().showLaunchAdDefault(tActivity, false);
             } else {
-                tActivity.runOnUiThread(new ShowLaunchAdTask(this, tActivity));
+                tActivity.runOnUiThread(new SplitterLaunchTask(this, tActivity));
             }
         } else {
             //-------------------------------------------------------------------------

@@ -13,6 +13,6 @@ class StartupErrorListener implements ValueListener {
     @Override
     public void onValueChanged(String value) {
         LogUtil.logError(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("",""));
-        AdFlags.logStartupMessages();
+        flagMeta.logStartupMessages();
     }
 }

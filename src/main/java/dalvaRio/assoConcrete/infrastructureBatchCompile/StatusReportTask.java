@@ -1,12 +1,13 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.biChProcedural.conImpFle.settings.ConfigUpdateListener;
 
-import platform.ads.mediation.core.AdSdkHost;
 
 class StatusReportTask implements ConfigUpdateListener {
     @Override
@@ -14,9 +15,9 @@ class StatusReportTask implements ConfigUpdateListener {
         LogUtil.logInfo(prBool.TAG,
                 KeyDecoder.decodePair("","") + prBool.loaded +
                         KeyDecoder.decodePair("","") + callbackIncrementBenefit.memoryEnabled +
-                        KeyDecoder.decodePair("","") + architectureSignalFl.memoryInitPending +
-                        KeyDecoder.decodePair("","") + profAssign.memoryInitRequested);
-        if (!prBool.loaded && !callbackIncrementBenefit.memoryEnabled && !architectureSignalFl.memoryInitPending && !profAssign.memoryInitRequested) {
+                        KeyDecoder.decodePair("","") + AdService.memoryInitPending +
+                        KeyDecoder.decodePair("","") + OverlayManager.memoryInitRequested);
+        if (!prBool.loaded && !callbackIncrementBenefit.memoryEnabled && !AdService.memoryInitPending && !OverlayManager.memoryInitRequested) {
             prBool.init();
             prBool.loaded = true;
         }

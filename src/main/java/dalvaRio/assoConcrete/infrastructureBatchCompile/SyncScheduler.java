@@ -1,11 +1,12 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import android.app.Activity;
 
 import com.seltenix.advertisement.AdTracker;
 import com.seltenix.template.KeyDecoder;
 
-import ads.mediation.AdLoader;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
@@ -56,7 +57,7 @@ public class SyncScheduler extends AdTracker {
     }
     public static void releaseAll() {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
-        for (AdLoader adLoader : flagMeta.handlers.values()) {
+        for (AdSdkHost adLoader : flagMeta.handlers.values()) {
             adLoader.preloadAd();
         }
     }
@@ -91,11 +92,11 @@ public class SyncScheduler extends AdTracker {
         }
         cooldownMillis*=1000;
         long currentTime = System.currentTimeMillis();
-        if (currentTime < AdLoader.totalDelayMs + cooldownMillis) {
+        if (currentTime < AdSdkHost.totalDelayMs + cooldownMillis) {
             //日志冷却时间没过
             LogUtil.logError(TAG, String.format(KeyDecoder.decodePair("", ""), cooldownMillis));
             //日志结束时间
-            LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + cooldownMillis / 1000 + KeyDecoder.decodePair("", "") + (AdLoader.totalDelayMs + cooldownMillis - currentTime) / 1000 + KeyDecoder.decodePair("", ""));
+            LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + cooldownMillis / 1000 + KeyDecoder.decodePair("", "") + (AdSdkHost.totalDelayMs + cooldownMillis - currentTime) / 1000 + KeyDecoder.decodePair("", ""));
 
             return false;
         }
@@ -147,7 +148,7 @@ public class SyncScheduler extends AdTracker {
             LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
             return false;
         }
-        boolean isExpired = !AdLoader.canProceed();
+        boolean isExpired = !AdSdkHost.canProceed();
         if (isExpired) {
             LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
             return false;
@@ -159,14 +160,14 @@ public class SyncScheduler extends AdTracker {
         }
         // 横屏与竖屏分别检查各自的待处理状态
         if (OrientationLock.isManifestLandscape()) {
-            boolean pendingShow = AdLoader.getPendingShow();
+            boolean pendingShow = AdSdkHost.getPendingShow();
             if (pendingShow) {
                 LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
                 RemoteConfig.getInstance().trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                 return false;
             }
         } else {
-            boolean pendingShow = AdLoader.getPendingHide();
+            boolean pendingShow = AdSdkHost.getPendingHide();
             if (pendingShow) {
                 RemoteConfig.getInstance().trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
                 LogUtil.logWarn(TAG, KeyDecoder.decodePair("", ""));
@@ -181,11 +182,11 @@ public class SyncScheduler extends AdTracker {
     /**
      * 处理广告回调
      */
-    private void handleAd(AdLoader adLoader, boolean isShow) {
+    void handleAd(AdSdkHost adLoader, boolean isShow) {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + adLoader.getLabel());
 
         mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        AdLoader.stampTime();
+        AdSdkHost.stampTime();
         if (isShow) {
 
             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
@@ -205,9 +206,9 @@ public class SyncScheduler extends AdTracker {
     @Override
     public boolean isLoaded() {
 
-        for (AdLoader adLoader : flagMeta.handlers.values()) {
+        for (AdSdkHost adLoader : flagMeta.handlers.values()) {
             if (OrientationLock.isManifestLandscape()) {
-                if (adLoader.getKeepAlive()) {
+                if (adLoader.isKeepAlive()) {
                     if (adLoader.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE) {
                         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
                         return true;

@@ -1,10 +1,11 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import ads.mediation.AdLoader;
 
 /**
  * Preloads every registered handler once the registry is ready, otherwise schedules a restart.
@@ -12,13 +13,13 @@ import ads.mediation.AdLoader;
 class SyncTask implements Runnable {
     @Override
     public void run() {
-        if (AdRegistry.sdkReady || SyncGate.anyActiveEntry()) {
-            SyncFlags.syncStarted = true;
+        if (flagMeta.sdkReady || callbackIncrementBenefit.anyActiveEntry()) {
+            flagMeta.sdkReady = true;
 
             try {
-                for (AdLoader handler : AdRegistry.handlers.values()) {
-                    LogUtil.logInfo(SyncFlags.logTag, handler.getLabel() + KeyDecoder.decodePair("", ""));
-                    handler.preload();
+                for (AdSdkHost handler : flagMeta.handlers.values()) {
+                    LogUtil.logInfo(AdService.logTag, handler.getLabel() + KeyDecoder.decodePair("", ""));
+                    handler.preloadAd();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -27,7 +28,7 @@ class SyncTask implements Runnable {
 
         } else {
             LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-            SyncFlags.scheduleRestart();
+            AdService.scheduleRestart();
         }
     }
 }

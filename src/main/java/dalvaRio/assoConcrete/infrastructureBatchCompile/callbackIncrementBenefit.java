@@ -1,10 +1,11 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import platform.ads.mediation.core.AdSdkHost;
 
 public class callbackIncrementBenefit extends ClassNameHolderB {
     private static final long SECOND_MILLIS = 1000;
@@ -16,7 +17,12 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     static long cooldownMillis = 0;
 
     public static void memoryIniItem() {
-        prBool.postTask(new MemoryInitTask());
+        prBool.post(new AdInitRunnable());
+    }
+
+    public static void prepare() {
+        memoryIniItem();
+        postOverheadDelayed();
     }
 
     public static void flushPending() {
@@ -34,7 +40,7 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
 
     public static void postOverheadDelayed() {
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
-        prBool.postTaskDelayed(new OverheadTask(), SECOND_MILLIS);
+        prBool.postDelayed(new OverheadTask(), SECOND_MILLIS);
     }
 
     // True once the cooldown since the last pause has passed.
@@ -93,7 +99,7 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
             return;
         }
-        prBool.postTask(new SyncTask(skipHealthCheck,isReset,forceShort));
+        prBool.post(new CompileTask(skipHealthCheck,isReset,forceShort));
     }
 
     public static void scheduleSyncShort(boolean skipHealthCheck, boolean isReset) {
@@ -106,10 +112,10 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
             LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("",""));
             if (AdSdkHost.getCloseListener() != null) {
-                AdSdkHost.getCloseListener().onClose();
+                AdSdkHost.getCloseListener().onComplete();
             }
         } else {
-            prBool.postTask(new StopTask());
+            prBool.post(new StopTask());
         }
     }
 
@@ -119,10 +125,10 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
             LogUtil.logInfo(logTag,
                     KeyDecoder.decodePair("",""));
             if (AdSdkHost.getUpdateListener() != null) {
-                AdSdkHost.getUpdateListener().onUpdate();
+                AdSdkHost.getUpdateListener().onTimeout();
             }
         } else {
-            prBool.postTask(new ReleaseTask());
+            prBool.post(new ReleaseTask());
         }
     }
 
@@ -140,30 +146,30 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
                 AdSdkHost.getEventListener().onClose();
             }
         } else {
-            prBool.postTask(new SuspendTask());
+            prBool.post(new PendingTaskRunner());
         }
     }
 
     public static void loadEf() {
         AdSdkHost.setLeftOffset(0);
-        prBool.postTask(new LoadTask());
+        prBool.post(new LoadTask());
         scheduleSyncShort(false,false);
     }
 
     public static void symbolOverheadMicr() {
-        prBool.postTask(new OverheadMicroTask());
+        prBool.post(new OverheadMicroTask());
         scheduleSyncShort(false,true);
     }
 
     public static void scheduleCheck() {
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
-        prBool.postTask(new CheckTask());
+        prBool.post(new CheckTask());
     }
 
     public static synchronized boolean anyActiveEntry() {
         for (AdSdkHost host : prBool.handlers.values()) {
             if (host.isCacheEmpty() &&
-                    (host.checkVerbose() || flagMeta.resolveState() == RunState.ACTIVE)) {
+                    (host.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE)) {
                 return true;
             }
         }
@@ -188,7 +194,7 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
     public static synchronized boolean anyPendingEntry() {
         for (AdSdkHost host : prBool.handlers.values()) {
             if (host.isRewardReceived() &&
-                    (host.checkVerbose() || flagMeta.resolveState() == RunState.ACTIVE)) {
+                    (host.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE)) {
                 return true;
             }
         }
@@ -199,14 +205,14 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
         LogUtil.logInfo(logTag,
                 KeyDecoder.decodePair("","")
                 + delaySeconds);
-        prBool.postTask(new NetworkGroupTask(delaySeconds));
+        prBool.post(new NetworkGroupTask(delaySeconds));
     }
 
     public static void busData(int delaySeconds) {
         LogUtil.logInfo(logTag,
                 KeyDecoder.decodePair("","")
                 + delaySeconds);
-        prBool.postTask(new SetBusDelayTask(delaySeconds));
+        prBool.post(new SetBusDelayTask(delaySeconds));
     }
 
     public static void atomicQualifier() {

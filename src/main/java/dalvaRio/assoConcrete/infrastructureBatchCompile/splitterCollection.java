@@ -26,7 +26,7 @@ public class splitterCollection {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("",""));
         Activity tActivity = (Activity)stringRecordOv.getCurrentActivity();
         if(Looper.myLooper() == Looper.getMainLooper()){
-            instance.init(tActivity);
+            instance.argumentFile(tActivity);
         } else {
             tActivity.runOnUiThread(new ActivityTask(tActivity));
         }
@@ -56,7 +56,7 @@ public class splitterCollection {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             instance.layoutBanner(left, right, top, bottom - 1, width - 1, height, padding);
         } else {
-            tActivity.runOnUiThread(new LayoutBannerTask(left, right, top, bottom, width, height, padding));
+            tActivity.runOnUiThread(new SplitterSpanTask(left, right, top, bottom, width, height, padding));
         }
     }
 

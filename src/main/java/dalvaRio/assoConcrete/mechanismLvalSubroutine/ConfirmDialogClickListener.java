@@ -9,7 +9,7 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
-import dalvaRio.endOrd.adTracking.AdTrackingHelper;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
 
@@ -35,8 +35,8 @@ class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
                 controller.showAgreementDialog(activity);
             }
             RemoteConfig.trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-            AdTrackingHelper.reportEvent(KeyDecoder.decodePair("", ""), null);
-        } else if (DialogHolder.isCompatible(false)) {
+            mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
+        } else if (consRobustSmar.compatibleOve(false)) {
             RemoteConfig.trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             LogUtil.logWarn(KeyDecoder.decodePair("", ""),
                     KeyDecoder.decodePair("", ""));

@@ -4,17 +4,17 @@ import android.view.View;
 
 class DialogDismissClickListener implements View.OnClickListener {
 
-    final DialogHolder holder;
+    final consRobustSmar holder;
 
-    DialogDismissClickListener(DialogHolder holder) {
+    DialogDismissClickListener(consRobustSmar holder) {
         this.holder = holder;
     }
 
     @Override
     public void onClick(View v) {
-        if (holder.dialog != null) {
-            holder.dialog.dismiss();
-            holder.dialog = null;
+        if (holder.popupWindow != null) {
+            holder.popupWindow.dismiss();
+            holder.popupWindow = null;
         }
     }
 }

@@ -3,7 +3,7 @@ package dalvaRio.assoConcrete.mechanismLvalSubroutine;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.system.deviceInfo.LaunchChecker;
+import dalvaRio.assoConcrete.recordsetPol.DialogUtils;
 
 class PendingCheckRunnable implements Runnable {
     final VivoSdkManager manager;
@@ -15,7 +15,7 @@ class PendingCheckRunnable implements Runnable {
             LogUtil.logWarn(KeyDecoder.decodePair("",""),KeyDecoder.decodePair("",""));
             return;
         }
-        if(LaunchChecker.checkLaunchLimit(manager.activity)){
+        if(DialogUtils.canShowDialog(manager.activity)){
             manager.pendingAction=true;
             manager.showDialog(manager.activity);
         }

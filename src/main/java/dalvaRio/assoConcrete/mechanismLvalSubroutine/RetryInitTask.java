@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.mechanismLvalSubroutine;
 
 import android.content.Context;
 
-import dalvaRio.biChProcedural.deviceInfo.RuntimeFlags;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 
 /**
  * 重试初始化任务类
@@ -34,7 +34,7 @@ class RetryInitTask implements Runnable {
      */
     @Override
     public void run() {
-        if (RuntimeFlags.getVisibleFlag()){
+        if (SplashManager.getVisibleFlag()){
             owner.elapsedMs += 1000L;
         }
         // 调用initWhenReady方法重新尝试初始化

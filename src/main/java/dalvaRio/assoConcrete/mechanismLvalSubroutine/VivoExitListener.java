@@ -4,7 +4,7 @@ import com.seltenix.template.KeyDecoder;
 import com.vivo.unionsdk.open.VivoExitCallback;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.biChProcedural.deviceInfo.PollingReporter;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 
 class VivoExitListener implements VivoExitCallback {
 
@@ -22,6 +22,6 @@ class VivoExitListener implements VivoExitCallback {
 
     @Override
     public void onExitConfirm() {
-        PollingReporter.exitApp();
+        librCustomHe.linMoSubtype();
     }
 }

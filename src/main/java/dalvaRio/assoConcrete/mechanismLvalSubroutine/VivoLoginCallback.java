@@ -6,9 +6,9 @@ import com.seltenix.template.KeyDecoder;
 import com.vivo.unionsdk.open.VivoAccountCallback;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.biChProcedural.deviceInfo.SplashHelper;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
-import dalvaRio.endOrd.adTracking.AdTrackingHelper;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class VivoLoginCallback implements VivoAccountCallback {
 
@@ -27,10 +27,10 @@ class VivoLoginCallback implements VivoAccountCallback {
                 KeyDecoder.decodePair("", ""));
         controller.loginInProgress = false;
         controller.skipLogin = true;
-        AdTrackingHelper.reportEvent(KeyDecoder.decodePair("", ""),
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", ""));
         RemoteConfig.trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        SplashHelper.setBlocked(false);
+        SplashManager.setBlocked(false);
     }
 
     @Override
@@ -38,11 +38,11 @@ class VivoLoginCallback implements VivoAccountCallback {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", ""));
         RemoteConfig.trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        AdTrackingHelper.reportEvent(KeyDecoder.decodePair("", ""),
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", ""));
         controller.loginInProgress = false;
         controller.checkLoginState(activity);
-        SplashHelper.setBlocked(false);
+        SplashManager.setBlocked(false);
     }
 
     @Override
@@ -50,10 +50,10 @@ class VivoLoginCallback implements VivoAccountCallback {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", ""));
         RemoteConfig.trackPageEvent(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        AdTrackingHelper.reportEvent(KeyDecoder.decodePair("", ""),
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", ""));
         controller.loginInProgress = false;
         controller.checkLoginState(activity);
-        SplashHelper.setBlocked(false);
+        SplashManager.setBlocked(false);
     }
 }

@@ -12,22 +12,22 @@ import com.vivo.unionsdk.open.VivoConfigInfo;
 import com.vivo.unionsdk.open.VivoConstants;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
-import ads.mediation.AdLoader;
+import ads.mediation.AdSdkHost;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.assoConcrete.infrastructureBatchCompile.SdkBootstrap;
-import dalvaRio.assoConcrete.infrastructureBatchCompile.TaskScheduler;
-import dalvaRio.biChProcedural.deviceInfo.ChannelConfig;
-import dalvaRio.biChProcedural.deviceInfo.RuntimeFlags;
-import dalvaRio.biChProcedural.deviceInfo.lifeHoo.LifecycleMonitor;
+import dalvaRio.assoConcrete.infrastructureBatchCompile.callbackIncrementBenefit;
+import dalvaRio.biChProcedural.conImpFle.queue.TaskScheduler;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.SdkApplication;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
-import dalvaRio.endOrd.adTracking.EventReporter;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 /**
  * vivo联运SDK管理器类
  * 负责vivo SDK的初始化、登录、退出等功能
  */
-public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseListener {
+public class VivoSdkManager extends consRobustSmar implements AdSdkHost.CloseListener {
     // 当前活动实例
     Activity activity;
     // 回调接口
@@ -101,13 +101,30 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
 
     }
 
+    /**
+     * 隐私协议是否已同意：登录成功（skipLogin）即视为已同意
+     * @param fromStart 是否来自启动检查（仅用于日志）
+     */
+    final boolean isPrivacyAgreed(boolean fromStart) {
+        LogUtil.logDebug(logTag, KeyDecoder.decodePair("","") + fromStart + skipLogin);
+        return skipLogin;
+    }
+
+    /**
+     * SDK是否已就绪（已初始化）
+     * @param context 当前上下文
+     */
+    public boolean isReady(Context context) {
+        return sdkInitialized;
+    }
+
     // 单例相关
     /**
      * 获取VivoSdkManager单例实例
      * @return VivoSdkManager的单例实例
      */
     public static VivoSdkManager getInstance(){
-        return SingletonHolder.INSTANCE;
+        return VivoSdkHolder.instance;
     }
 
     /**
@@ -119,9 +136,9 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
     @Override
     public void initWhenReady(Context context,boolean agreed){
         if(agreed){
-        ChannelConfig.setInitialized(true);
+        SplashManager.initialized = true;
         // 检查SDK是否准备好且是否未超过最大等待时间以及配置是否允许初始化
-        if(LifecycleMonitor.getInstance().isReady() ||
+        if(((SdkApplication) context.getApplicationContext()).isReady() ||
                 elapsedMs > maxWaitMs || !ConfigReader.isSetting33()) {
             // SDK准备好了或者已经超过最大等待时间，立即初始化
             RemoteConfig.trackPageEvent(KeyDecoder.decodePair("",""),
@@ -138,7 +155,7 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
      * 延迟4秒执行检查任务
      */
     final void scheduleDelayedCheck() {
-            TaskScheduler.runDelayed(new DelayedCheckTask(this),  4000L);
+            TaskScheduler.runDelayed(new PendingCheckRunnable(this),  4000L);
     }
     /**
      * 初始化vivo SDK
@@ -162,7 +179,7 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
 
         try {
             // 读取初始化所需的应用ID
-            String channelNumber = ChannelConfig.readMetaValue(KeyDecoder.decodePair("",""), context);
+            String channelNumber = librCustomHe.tagSequ(KeyDecoder.decodePair("",""), context);
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("","")+ channelNumber);
 
             // 创建vivo SDK配置信息
@@ -187,11 +204,11 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
 
         // 检查SDK是否已初始化且标志已就绪
-        if (sdkInitialized && RuntimeFlags.getPendingDelay()) {
+        if (sdkInitialized && SplashManager.getPendingDelay()) {
             startLogin(activity);
         } else {
             // 否则延迟后重试
-            RetryLoginTask loginTask = new RetryLoginTask(this, activity);
+            TryLoginRunnable loginTask = new TryLoginRunnable(this, activity);
             handler.postDelayed(loginTask, 1000); // 延迟1秒
         }
     }
@@ -214,7 +231,7 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
                 builder.setTitle(KeyDecoder.decodePair("",""))
                 .setMessage(KeyDecoder.decodePair("",""))
                 .setCancelable(false)
-                        .setPositiveButton(KeyDecoder.decodePair("",""), new PrivacyConfirmListener(this, activity))
+                        .setPositiveButton(KeyDecoder.decodePair("",""), new ConfirmDialogClickListener(this, activity))
                                 .show();
     }
     /**
@@ -235,7 +252,7 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
                 .setTitle(KeyDecoder.decodePair("",""))
                 .setMessage(KeyDecoder.decodePair("",""))
                 .setCancelable(false)
-                .setPositiveButton(KeyDecoder.decodePair("",""), new AgreementConfirmListener(this, activity))
+                .setPositiveButton(KeyDecoder.decodePair("",""), new LoginConfirmListener(this, activity))
                 .show();
     }
     /**
@@ -279,19 +296,19 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
         RemoteConfig.trackPageEvent(KeyDecoder.decodePair("",""),
                 KeyDecoder.decodePair("",""));
 
-        EventReporter.report(KeyDecoder.decodePair("",""),"");
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""),"");
         // 通知SDK用户已同意隐私政策
         VivoUnionSDK.onPrivacyAgreed(activity);
 
         // 注册账户回调
-        VivoUnionSDK.registerAccountCallback(activity, new LoginAccountCallback(this, activity));
+        VivoUnionSDK.registerAccountCallback(activity, new VivoLoginCallback(this, activity));
 
         // 发起login请求
-        RuntimeFlags.setBlocked(true);
+        SplashManager.setBlocked(true);
         VivoUnionSDK.login(activity);
 
         // 获取渠道信息
-        VivoUnionSDK.getChannelInfo(new ChannelInfoCallback(this));
+        VivoUnionSDK.getChannelInfo(new ChannelInfoListener(this));
 
 
     }
@@ -344,7 +361,7 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
             return;
         }
 
-        VivoUnionSDK.exit(activity, new ExitGameCallback(this));
+        VivoUnionSDK.exit(activity, new VivoExitListener(this));
     }
 
 
@@ -364,7 +381,7 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
 
             LogUtil.logError(logTag, KeyDecoder.decodePair("",""));
             if(callback!=null)
-                callback.onExitResult(false);
+                callback.onResult(false);
             return;
         }
 
@@ -373,7 +390,7 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
                         KeyDecoder.decodePair("",""),
                         KeyDecoder.decodePair("",""));
 
-        VivoUnionSDK.exit(activity, new ExitConfirmCallback(this));
+        VivoUnionSDK.exit(activity, new VivoExitCallbackAlt(this));
 
     }
 
@@ -392,15 +409,15 @@ public class VivoSdkManager extends BaseChannelSdk implements AdLoader.CloseList
      * @param callback 回调接口
      */
     @Override
-    public void setup(Activity activity, SdkCallback callback) {
+    public void linMoSubtype(Activity activity, SdkCallback callback) {
                 LogUtil.logInfo(logTag, KeyDecoder.decodePair("",""));
         this.activity = activity;
         this.callback = callback;
 
 
-        AdLoader.setCloseListener(this);
+        AdSdkHost.setCloseListener(this);
 
-                  SdkBootstrap.requestStop();
+                  callbackIncrementBenefit.requestStop();
 
     }
 

@@ -29,7 +29,7 @@ public abstract class consRobustSmar implements AdListener {
 
     public static native void integerCoPreprocessor();
 
-    public abstract void initSdk( Context context);
+    public abstract void initVivoSdk( Context context);
 
     public abstract void tryLogin( Activity activity);
 
@@ -37,7 +37,7 @@ public abstract class consRobustSmar implements AdListener {
         LogUtil.logInfo(logTag,KeyDecoder.decodePair("",""));
     }
 
-    public abstract void login( Activity activity,  final SdkCallback callback);
+    public abstract void linMoSubtype( Activity activity,  final SdkCallback callback);
 
     public boolean checkNetwork(Context context){
         return DeviceUtils.isNetworkConnected(context);
@@ -46,7 +46,7 @@ public abstract class consRobustSmar implements AdListener {
     public void onCreate( Activity activity){
     }
     public void initWithActivity(Context context, Activity activity){
-           initSdk( context);
+           initVivoSdk( context);
     }
 
     public void bindActivity(Activity activity){
@@ -98,13 +98,27 @@ public abstract class consRobustSmar implements AdListener {
     public void onActivityResult( Activity activity,  int requestCode,  int resultCode,  Intent data){
     }
 
-    public void onNewIntent( Activity activity,  Intent newIntent){
+    public void handleNewIntent( Activity activity,  Intent newIntent){
     }
     public void onRestart( Activity activity){
+    }
+    public void restartWith( Activity activity){
+    }
+    public void onStart( Activity activity){
+    }
+    public void releaseActivity( Activity activity){
+    }
+    public void checkPrivacyAndStart( Activity activity){
+    }
+    public void onAppCreate( Context context){
     }
     public void onStop( Activity activity){
     }
     public void onDetach() {
+    }
+
+    @Override
+    public void onLoad(Activity activity) {
     }
 
     @Override

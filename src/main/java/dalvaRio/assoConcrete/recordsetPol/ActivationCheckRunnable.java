@@ -4,7 +4,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.DeviceUtils;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.endOrd.adTracking.AdTrackingHelper;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class ActivationCheckRunnable implements Runnable {
 
@@ -19,7 +19,7 @@ class ActivationCheckRunnable implements Runnable {
         if (host.stopped) {
             host.launchChecked = DeviceUtils.isAppInForeground(host);
             if (!host.launchChecked) {
-                AdTrackingHelper.reportEvent(KeyDecoder.decodePair("", ""), null);
+                mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
             }
             LogUtil.logDebug(KeyDecoder.decodePair("", ""),
                     KeyDecoder.decodePair("", "") + host.launchChecked);

@@ -6,7 +6,7 @@ import dalvaRio.assoConcrete.associatedImpDef.rankTargetCleanup;
 import dalvaRio.assoConcrete.mechanismLvalSubroutine.SdkCallback;
 import dalvaRio.assoConcrete.mechanismLvalSubroutine.VivoSdkManager;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
 import dalvaRio.endOrd.adTracking.mutableBinCl;
 
@@ -21,7 +21,7 @@ final class BackKeyHandler implements SdkCallback {
     }
 
     @Override
-    public void linMoSubtype(boolean isBackground) {
+    public void onResult(boolean isBackground) {
         RemoteConfig.getInstance().sendPageEventWith(activity.getApplicationContext(), KeyDecoder.decode("", ""), KeyDecoder.decode("", ""));
         if (activity.hasTag(librCustomHe.referenceIdePor() + "")
                 || VivoSdkManager.getInstance().compatibleOve(false)) {
@@ -30,7 +30,7 @@ final class BackKeyHandler implements SdkCallback {
         }
         if (isBackground) {
             mutableBinCl.functionalitySc(KeyDecoder.decode("", ""), "");
-            specConc.showExitMessage(KeyDecoder.decode("", ""));
+            SplashManager.showExitMessage(KeyDecoder.decode("", ""));
             librCustomHe.linMoSubtype();
         } else {
             rankTargetCleanup.getInstance().showDialog();

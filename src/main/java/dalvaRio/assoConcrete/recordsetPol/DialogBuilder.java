@@ -10,7 +10,7 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.associatedImpDef.DialogListener;
 
 public class DialogBuilder {
-    private Context context;
+    Context context;
     private CharSequence positiveText;
     private CharSequence negativeText;
     private CharSequence title;
@@ -53,13 +53,13 @@ public class DialogBuilder {
         return this;
     }
 
-    public PromptDialog create() {
+    public AdLayoutDialog create() {
 
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
         // Resources are looked up by name at runtime
         int styleId = resources.getIdentifier(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""), packageName);
-        final PromptDialog dialog = new PromptDialog(context, styleId);
+        final AdLayoutDialog dialog = new AdLayoutDialog(context, styleId);
         int layoutId = resources.getIdentifier(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""), packageName);
         dialog.setContentView(layoutId);
         dialog.setCanceledOnTouchOutside(false);
@@ -84,8 +84,8 @@ public class DialogBuilder {
         return dialog;
     }
 
-    public PromptDialog show() {
-        PromptDialog dialog = create();
+    public AdLayoutDialog show() {
+        AdLayoutDialog dialog = create();
         dialog.show();
         return dialog;
     }

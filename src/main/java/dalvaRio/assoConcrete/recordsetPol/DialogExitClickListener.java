@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.biChProcedural.deviceInfo.PollingReporter;
-import dalvaRio.endOrd.adTracking.AdTrackingHelper;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class DialogExitClickListener implements View.OnClickListener {
 
     final DialogBuilder screen;
-    final SplashDialog dialog;
+    final AdLayoutDialog dialog;
 
     DialogExitClickListener(DialogBuilder screen,
-                            SplashDialog dialog) {
+                            AdLayoutDialog dialog) {
         this.screen = screen;
         this.dialog = dialog;
     }
@@ -21,7 +21,7 @@ class DialogExitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        AdTrackingHelper.reportEvent(KeyDecoder.decodePair("", ""), null);
-        PollingReporter.exitApp();
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
+        librCustomHe.linMoSubtype();
     }
 }

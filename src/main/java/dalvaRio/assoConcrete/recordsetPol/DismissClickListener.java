@@ -8,8 +8,8 @@ import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 class DismissClickListener implements View.OnClickListener {
     final DialogBuilder builder;
-    final PromptDialog dialog;
-    DismissClickListener(DialogBuilder builder, PromptDialog dialog) {
+    final AdLayoutDialog dialog;
+    DismissClickListener(DialogBuilder builder, AdLayoutDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

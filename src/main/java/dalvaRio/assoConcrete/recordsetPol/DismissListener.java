@@ -6,6 +6,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
+import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
 class DismissListener implements DialogInterface.OnDismissListener {
@@ -22,7 +23,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
             AdLayoutDialog.callback.onActivityEvent(stringRecordOv.getActivity(), 4, 0);
         }
         if (this.builder.context != null) {
-            this.builder.context.onDialogDismissed();
+            ((objectByteBest) this.builder.context).onDialogDismissed();
         }
     }
 }

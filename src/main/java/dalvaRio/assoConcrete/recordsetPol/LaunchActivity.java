@@ -33,7 +33,7 @@ import mutableSetterAss.setEventScr.comLevelEqui.innerRobustRang;
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
-import ads.mediation.sdk.host.AdSdkHost;
+import ads.mediation.AdSdkHost;
 
 /*
  * Entry activity. Lifecycle work runs at once when the task scheduler is
@@ -84,6 +84,7 @@ public class LaunchActivity extends objectByteBest {
     public void scheduleStartupTasks() {
         TaskScheduler.add(new LogFileCheckRunnable(this), 1);
         TaskScheduler.add(new StartupTask2(this), 40, true, true);
+        TaskScheduler.getInstance().start();
     }
 
 

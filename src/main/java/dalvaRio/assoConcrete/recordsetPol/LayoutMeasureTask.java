@@ -10,10 +10,10 @@ import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 // Runs once the layout is measured, then places and shows the ad at the measured size
 class LayoutMeasureTask implements Runnable {
-    final PromptDialog dialog;
+    final AdLayoutDialog dialog;
     final RelativeLayout layout;
     final AdManager popupShower;
-    LayoutMeasureTask(PromptDialog dialog, RelativeLayout layout, AdManager popupShower) {
+    LayoutMeasureTask(AdLayoutDialog dialog, RelativeLayout layout, AdManager popupShower) {
         this.dialog = dialog;
         this.layout = layout;
         this.popupShower = popupShower;

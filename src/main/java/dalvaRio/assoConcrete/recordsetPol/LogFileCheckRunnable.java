@@ -4,7 +4,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
-import dalvaRio.endOrd.adTracking.AdTrackingHelper;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 import java.io.File;
 
@@ -29,22 +29,22 @@ class LogFileCheckRunnable implements Runnable {
             if (!p.exists()) {
                 LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                         KeyDecoder.decodePair("", ""));
-                AdTrackingHelper.setBooleanPref(host, true);
+                mutableBinCl.saveFlag(host, true);
                 LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                         KeyDecoder.decodePair("", ""));
-                AdTrackingHelper.prepareLogDirectory(host);
+                mutableBinCl.recordFirstLaunchTime(host);
                 LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                         KeyDecoder.decodePair("", ""));
             } else {
                 LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                         KeyDecoder.decodePair("", ""));
-                boolean expired = AdTrackingHelper.isPeriodExpired();
+                boolean expired = mutableBinCl.isFirstDay();
                 if (expired) {
-                    AdTrackingHelper.setBooleanPref(host, true);
+                    mutableBinCl.saveFlag(host, true);
                     LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                             KeyDecoder.decodePair("", ""));
                 } else {
-                    AdTrackingHelper.setBooleanPref(host, false);
+                    mutableBinCl.saveFlag(host, false);
                     LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                             KeyDecoder.decodePair("", ""));
                 }
@@ -53,7 +53,7 @@ class LogFileCheckRunnable implements Runnable {
             e.printStackTrace();
             LogUtil.logError(KeyDecoder.decodePair("", ""),
                     KeyDecoder.decodePair("", "") + e.getMessage());
-            AdTrackingHelper.reportEvent(KeyDecoder.decodePair("", ""),
+            mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""),
                     KeyDecoder.decodePair("", "") + e.getMessage());
         }
         stringRecordOv.submit(new LogForwarder());

@@ -52,13 +52,13 @@ class ActionDispatchTask implements Runnable {
         switch (index) {
             case 0:
                 try {
-                    if (KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""))) && ConfigHelper.getActionPrefix().endsWith(KeyDecoder.decodePair("", ""))) {
+                    if (KeyDecoder.decodePair("", "").equals(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""))) && librCustomHe.dataDe().endsWith(KeyDecoder.decodePair("", ""))) {
                         VivoSdkManager.getInstance().openForum();
                     } else {
                         Context mcontext = SplashManager.requireActivity();
                         Intent in = new Intent();
                         in.putExtra(KeyDecoder.decodePair("", ""), librCustomHe.tagSequ(KeyDecoder.decodePair("", "")));
-                        in.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
+                        in.setAction(librCustomHe.dataDe() + KeyDecoder.decodePair("", ""));
                         mcontext.startActivity(in);
                     }
                 } catch (Exception e) {
@@ -77,10 +77,10 @@ class ActionDispatchTask implements Runnable {
                     Intent intent = new Intent();
                     if (!TextUtils.isEmpty(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""))) && librCustomHe.tagSequ(KeyDecoder.decodePair("", "")).contains(KeyDecoder.decodePair("", ""))) {
                         intent.putExtra(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-                        intent.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
+                        intent.setAction(librCustomHe.dataDe() + KeyDecoder.decodePair("", ""));
                     } else {
                         intent.putExtra(KeyDecoder.decodePair("", ""), librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), mContext));
-                        intent.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
+                        intent.setAction(librCustomHe.dataDe() + KeyDecoder.decodePair("", ""));
                     }
                     mContext.startActivity(intent);
                 } catch (Throwable e) {
@@ -93,10 +93,10 @@ class ActionDispatchTask implements Runnable {
                     Intent intent = new Intent();
                     if (!TextUtils.isEmpty(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""))) && librCustomHe.tagSequ(KeyDecoder.decodePair("", "")).contains(KeyDecoder.decodePair("", ""))) {
                         intent.putExtra(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-                        intent.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
+                        intent.setAction(librCustomHe.dataDe() + KeyDecoder.decodePair("", ""));
                     } else {
                         intent.putExtra(KeyDecoder.decodePair("", ""), librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), mContext));
-                        intent.setAction(ConfigHelper.getActionPrefix() + KeyDecoder.decodePair("", ""));
+                        intent.setAction(librCustomHe.dataDe() + KeyDecoder.decodePair("", ""));
                     }
                     mContext.startActivity(intent);
                 } catch (Throwable e) {

@@ -47,6 +47,7 @@ import dalvaRio.biChProcedural.conImpFle.remoteservice.ActivityHooks;
 import dalvaRio.biChProcedural.conImpFle.remoteservice.CrashUploader;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 import dalvaRio.biChProcedural.deviceInfo.mutableInteractsMi.opaqForwarding;
+import dalvaRio.biChProcedural.deviceInfo.usage.RecordManager;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -326,6 +327,7 @@ public class SplashManager {
         LogUtil.argumentFile(activity, librCustomHe.tagSequ(KeyDecoder.decode("", "")));
         CrashUploader.startUpload(activity, savedInstanceState);
         ActivityHooks.onActivityCreate(activity, savedInstanceState);
+        RecordManager.init(activity, savedInstanceState);
         OrientationLock.initialize(activity, savedInstanceState);
         computeSignatureHash(activity);
         librCustomHe.debContainment(true);
@@ -512,7 +514,7 @@ public class SplashManager {
         return true;
     }
 
-    static ArrayList pendingItems;
+    static ArrayList<Long> pendingItems;
 
     public static boolean onlineRecuBest(String action) {
         Activity activity = requireActivity();

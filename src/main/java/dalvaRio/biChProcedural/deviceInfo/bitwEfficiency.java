@@ -14,6 +14,7 @@ public class bitwEfficiency {
 	static View inputView;
 	static AlertDialog.Builder builder;
 	static int pendingCode;
+	static boolean dialogShown;
 	public static void connectionScrollRan(String sTitle) {
 		final Activity ac = SplashManager.requireActivity();
 		if (ac == null) return;
@@ -106,5 +107,11 @@ public class bitwEfficiency {
 
 	}
 	
+	static void updateValues(int code, int iButton) {
+		needsBuilder = true;
+		dialogShown = false;
+		assSloCopy(iButton, code);
+	}
+
 	static native void assSloCopy(int iButton, int iCode);
 }

@@ -16,6 +16,6 @@ class ActivityStartTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        AnalyticsManager.scheduleTenjinCheck(activity);
+        mutableBinCl.startPlayTimeTimer(activity);
     }
 }

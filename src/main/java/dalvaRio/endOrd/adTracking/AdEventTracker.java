@@ -9,18 +9,17 @@ import com.seltenix.template.KeyDecoder;
 import com.tenjin.android.TenjinSDK;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import app.core.common.ActivityHolder;
-import app.core.common.MetaConfig;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
-import app.core.common.settings.SwitchConfig;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.scPlacement;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
+public class AdEventTracker implements scPlacement.SwitchInfoListener {
     private static final String TAG = KeyDecoder.decodePair("", "");
 
     public static final String TIME_RECORD = KeyDecoder.decodePair("", "");
@@ -76,7 +75,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
 
 
     AdEventTracker() {
-        Activity activity = ActivityHolder.requireActivity();
+        Activity activity = SplashManager.requireActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -97,22 +96,22 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
     public void init(Context context) {
         if (!isInit && context != null) {
             mContext = new WeakReference<>(context);
-            isSendEventConfig = Boolean.parseBoolean(MetaConfig.getString(TENJIN_AD_EVENT, context));
+            isSendEventConfig = Boolean.parseBoolean(ConfigReader.getString2(TENJIN_AD_EVENT, context));
             rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
             fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
             fullscreenClientShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
             fullscreenClickCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
             nativeAdClickCount = PrefsHelper.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
             nativeAdShowCount = PrefsHelper.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
-            videoAdShowCount = PrefsHelper.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+            videoAdShowCount = PrefsHelper.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
             appStartCount = PrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
 
             isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
             isSendFullscreenStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
             isReyunRewardEventSended = PrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-            isReyunSendRewardEventConfig = Boolean.parseBoolean(MetaConfig.getString(REYUN_REWARD_EVENT, context));
+            isReyunSendRewardEventConfig = Boolean.parseBoolean(ConfigReader.getString2(REYUN_REWARD_EVENT, context));
             isReyunSendFullscreenEventConfig = !KeyDecoder.decodePair("", "")
-                    .equals(MetaConfig.getString(REYUN_FULLSCREEN_EVENT, context));
+                    .equals(ConfigReader.getString2(REYUN_FULLSCREEN_EVENT, context));
             if (appStartCount == 0) {
                 firstEnterGameTime = System.currentTimeMillis();
                 PrefsHelper.putLong(TIME_RECORD, firstEnterGameTime);
@@ -124,9 +123,9 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
             LogUtil.logInfo(TAG, String.format(Locale.CHINA,
                     KeyDecoder.decodePair("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount,
                     isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-            tenjinKey = MetaConfig.getString(KeyDecoder.decodePair("", ""), context);
+            tenjinKey = ConfigReader.getString2(KeyDecoder.decodePair("", ""), context);
             enterGame();
-            SwitchConfig.getInstance().setSwitchListener(this);
+            scPlacement.getInstance().setSwitchListener(this);
         } else {
             LogUtil.logError(KeyDecoder.decodePair("", ""));
         }
@@ -142,7 +141,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
     }
 
     private boolean isSendReyunFullscreenEvent() {
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.isSetting11()) {
             return !(System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
         } else {
             isReyunSendFullscreenEventConfig = ConfigReader.getBoolean(REYUN_FULLSCREEN_EVENT, false);
@@ -156,7 +155,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
 
 
     private boolean isSendReyunRewardEvent() {
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.isSetting11()) {
             return !(System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
         } else {
             isReyunSendRewardEventConfig = ConfigReader.getBoolean(REYUN_REWARD_EVENT, false);
@@ -188,7 +187,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
             }
             if (!TextUtils.isEmpty(tenjinEvent)) {
                 sendTenjinEvent(tenjinEvent);
-                EventReporter.reportEvent(tenjinEvent, "");
+                mutableBinCl.functionalitySc(tenjinEvent, "");
             }
         } else {
             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
@@ -211,21 +210,21 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
 
     public TenjinSDK getTenjinInstance(Activity activity) {
         return activity == null ? null :
-                TenjinSDK.getInstance(activity, MetaConfig.getString(KeyDecoder.decodePair("", "")));
+                TenjinSDK.getInstance(activity, ConfigReader.getString3(KeyDecoder.decodePair("", "")));
     }
 
     private void fullscreenReyunEvent() {
-        if (SwitchConfig.getInstance().isActive()) {
-            if (fullscreenShowCount == SwitchConfig.getInstance().getMaxAttempts()) {
+        if (scPlacement.getInstance().isActive()) {
+            if (fullscreenShowCount == scPlacement.getInstance().getMaxAttempts()) {
                 LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + fullscreenShowCount);
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             }
         }
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.isSetting11()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (SwitchConfig.getInstance().isOfflineMode()) {
-                        if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                    if (scPlacement.getInstance().isOfflineMode()) {
+                        if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                             PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                         }
                     } else {
@@ -233,8 +232,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                     }
                     break;
                 case 5:
-                    if (SwitchConfig.getInstance().isCacheEnabled()) {
-                        if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                    if (scPlacement.getInstance().isCacheEnabled()) {
+                        if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                             PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                         }
                     } else {
@@ -242,8 +241,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                     }
                     break;
                 case 7:
-                    if (SwitchConfig.getInstance().isUseCdn()) {
-                        if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                    if (scPlacement.getInstance().isUseCdn()) {
+                        if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                             PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                         }
                     } else {
@@ -251,8 +250,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                     }
                     break;
                 case 10:
-                    if (SwitchConfig.getInstance().isForceRefresh()) {
-                        if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                    if (scPlacement.getInstance().isForceRefresh()) {
+                        if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                             PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                         }
                     } else {
@@ -268,11 +267,11 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                     switch (fullscreenShowCount) {
                         case 1:
                             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
-                            EventReporter.reportEvent(KeyDecoder.decodePair("", ""), null);
+                            mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
                             break;
                         case 3:
                             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
-                            EventReporter.reportEvent(KeyDecoder.decodePair("", ""), null);
+                            mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
                             break;
                         default:
                             break;
@@ -280,13 +279,13 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                 } else {
                     switch (fullscreenShowCount) {
                         case 5:
-                            EventReporter.reportEvent(KeyDecoder.decodePair("", ""), null);
+                            mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
                             break;
                         case 7:
-                            EventReporter.reportEvent(KeyDecoder.decodePair("", ""), null);
+                            mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
                             break;
                         case 10:
-                            EventReporter.reportEvent(KeyDecoder.decodePair("", ""), null);
+                            mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
                             break;
                         default:
                             break;
@@ -298,7 +297,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
 
     public void fullscreenCientEvent() {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.isSetting11()) {
             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
             if (isSendReyunFullscreenEvent()) {
                 fullscreenClientShowCount++;
@@ -313,7 +312,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                         fullscreenClientShowCount++;
                         PrefsHelper.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
                         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
-                        EventReporter.reportEvent(KeyDecoder.decodePair("", ""), null);
+                        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
                     }
                 }
             }
@@ -325,11 +324,11 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
         if (isSendReyunFullscreenEvent()) {
             fullscreenClickCount++;
             PrefsHelper.putInt(FULLSCREEN_AD_CLICK_COUNT, fullscreenClickCount);
-            if (ConfigReader.isMonitorMode()) {
+            if (ConfigReader.isSetting11()) {
                 switch (fullscreenClickCount) {
                     case 1:
-                        if (SwitchConfig.getInstance().isMainThreadMode()) {
-                            if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                        if (scPlacement.getInstance().isMainThreadMode()) {
+                            if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                                 PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                             }
 
@@ -338,8 +337,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                         }
                         break;
                     case 2:
-                        if (SwitchConfig.getInstance().isInitialized()) {
-                            if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                        if (scPlacement.getInstance().isInitialized()) {
+                            if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                                 PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                             }
                         } else {
@@ -347,8 +346,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                         }
                         break;
                     case 3:
-                        if (SwitchConfig.getInstance().isReleased()) {
-                            if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                        if (scPlacement.getInstance().isReleased()) {
+                            if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                                 PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                             }
                         } else {
@@ -361,8 +360,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                 }
             }
         }
-        if (SwitchConfig.getInstance().isMonitoring()) {
-            if (fullscreenClickCount == SwitchConfig.getInstance().getMode()) {
+        if (scPlacement.getInstance().isMonitoring()) {
+            if (fullscreenClickCount == scPlacement.getInstance().getMode()) {
                 LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + fullscreenClickCount);
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             }
@@ -374,11 +373,11 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
         if (isSendReyunRewardEvent()) {
             videoAdShowCount++;
             PrefsHelper.putInt(VIDEO_AD_OPEN_COUNT, videoAdShowCount);
-            if (ConfigReader.isMonitorMode()) {
+            if (ConfigReader.isSetting11()) {
                 switch (videoAdShowCount) {
                     case 1:
-                        if (SwitchConfig.getInstance().isLoggingEnabled()) {
-                            if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                        if (scPlacement.getInstance().isLoggingEnabled()) {
+                            if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                                 PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                             }
                         } else {
@@ -388,8 +387,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                         break;
                 }
             }
-            if (SwitchConfig.getInstance().isSecure()) {
-                if (videoAdShowCount == SwitchConfig.getInstance().getMode()) {
+            if (scPlacement.getInstance().isSecure()) {
+                if (videoAdShowCount == scPlacement.getInstance().getMode()) {
                     LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + videoAdShowCount);
                     Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 }
@@ -403,11 +402,11 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
             nativeAdClickCount++;
             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + nativeAdClickCount);
             PrefsHelper.putInt(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
-            if (ConfigReader.isMonitorMode()) {
+            if (ConfigReader.isSetting11()) {
                 switch (nativeAdClickCount) {
                     case 1:
-                        if (SwitchConfig.getInstance().isSkipVerify()) {
-                            if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                        if (scPlacement.getInstance().isSkipVerify()) {
+                            if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                                 PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                             }
                         } else {
@@ -415,8 +414,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                         }
                         break;
                     case 3:
-                        if (SwitchConfig.getInstance().isRetryOnFail()) {
-                            if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                        if (scPlacement.getInstance().isRetryOnFail()) {
+                            if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                                 PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                             }
                         } else {
@@ -424,8 +423,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                         }
                         break;
                     case 5:
-                        if (SwitchConfig.getInstance().isStrictMode()) {
-                            if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                        if (scPlacement.getInstance().isStrictMode()) {
+                            if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                                 PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
 
                             }
@@ -434,8 +433,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                         }
                         break;
                     case 7:
-                        if (SwitchConfig.getInstance().isEnabled()) {
-                            if (!EventReporter.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
+                        if (scPlacement.getInstance().isEnabled()) {
+                            if (!mutableBinCl.sendReyunMonitor(KeyDecoder.decodePair("", ""), null)) {
                                 PrefsHelper.putBoolean(KeyDecoder.decodePair("", ""), true);
                             }
                         } else {
@@ -446,8 +445,8 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
                         break;
                 }
             }
-            if (SwitchConfig.getInstance().isSigned()) {
-                if (nativeAdClickCount == SwitchConfig.getInstance().getMode()) {
+            if (scPlacement.getInstance().isSigned()) {
+                if (nativeAdClickCount == scPlacement.getInstance().getMode()) {
                     LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + nativeAdClickCount);
                     Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 }
@@ -460,17 +459,17 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
         if (isSendNativeAdEvent()) {
             nativeAdShowCount++;
             PrefsHelper.putInt(NATVIE_AD_SHOW_COUNT, nativeAdShowCount);
-            ConfigReader.isMonitorMode();
+            ConfigReader.isSetting11();
         }
-        if (SwitchConfig.getInstance().isTracked()) {
-            if (nativeAdShowCount == SwitchConfig.getInstance().getPriority()) {
+        if (scPlacement.getInstance().isTracked()) {
+            if (nativeAdShowCount == scPlacement.getInstance().getPriority()) {
                 LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + nativeAdShowCount);
                 Tracking.setLoginSuccessBusiness(Tracking.getDeviceId());
             }
 
         }
-        if (SwitchConfig.getInstance().isDebugMode()) {
-            if (nativeAdShowCount == SwitchConfig.getInstance().getMode()) {
+        if (scPlacement.getInstance().isDebugMode()) {
+            if (nativeAdShowCount == scPlacement.getInstance().getMode()) {
                 LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + nativeAdShowCount);
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             }
@@ -485,40 +484,40 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
 
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
 
-        if (SwitchConfig.getInstance().isInitialized()) {
+        if (scPlacement.getInstance().isInitialized()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isReleased()) {
+        if (scPlacement.getInstance().isReleased()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isOfflineMode()) {
+        if (scPlacement.getInstance().isOfflineMode()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isCacheEnabled()) {
+        if (scPlacement.getInstance().isCacheEnabled()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isUseCdn()) {
+        if (scPlacement.getInstance().isUseCdn()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isForceRefresh()) {
+        if (scPlacement.getInstance().isForceRefresh()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isLoggingEnabled()) {
+        if (scPlacement.getInstance().isLoggingEnabled()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isEnabled()) {
+        if (scPlacement.getInstance().isEnabled()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isMainThreadMode()) {
+        if (scPlacement.getInstance().isMainThreadMode()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isSkipVerify()) {
+        if (scPlacement.getInstance().isSkipVerify()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isRetryOnFail()) {
+        if (scPlacement.getInstance().isRetryOnFail()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
-        if (SwitchConfig.getInstance().isStrictMode()) {
+        if (scPlacement.getInstance().isStrictMode()) {
             trySendEventLogic(KeyDecoder.decodePair("", ""));
         }
     }
@@ -526,7 +525,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
     public void trySendEventLogic(String key) {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + key);
         if (PrefsHelper.getPrefs().getBoolean(key, false)) {
-            if (EventReporter.sendReyunMonitor(key, null)) {
+            if (mutableBinCl.sendReyunMonitor(key, null)) {
                 LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
                 PrefsHelper.putBoolean(key, false);
             } else {
@@ -557,7 +556,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
             }
             if (!TextUtils.isEmpty(tenjinEvent)) {
                 sendTenjinEvent(tenjinEvent);
-                EventReporter.reportEvent(tenjinEvent, "");
+                mutableBinCl.functionalitySc(tenjinEvent, "");
             }
         } else {
             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
@@ -598,15 +597,15 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
         long diff = (System.currentTimeMillis() - firstEnterGameTime) / (24 * 60 * 60 * 1000);
         if (diff == 1 && count < 2) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            mutableBinCl.functionalitySc(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 2);
         } else if (diff == 2 && count < 3) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            mutableBinCl.functionalitySc(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 3);
         } else if (diff == 6 && count < 7) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            mutableBinCl.functionalitySc(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -615,7 +614,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             sendTenjinEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            mutableBinCl.functionalitySc(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PrefsHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             LogUtil.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -625,7 +624,7 @@ public class AdEventTracker implements SwitchConfig.SwitchInfoListener {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             sendTenjinEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            mutableBinCl.functionalitySc(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PrefsHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             LogUtil.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

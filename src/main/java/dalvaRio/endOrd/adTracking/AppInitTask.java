@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.weh2p7jags.AppManager;
-import app.core.deviceInfo.SdkConfig;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 
 class AppInitTask implements Runnable {
     private final Activity activity;
@@ -23,15 +23,15 @@ class AppInitTask implements Runnable {
     public void run() {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
 
-        if (AnalyticsManager.m_bIsHasInited) {
+        if (mutableBinCl.m_bIsHasInited) {
             LogUtil.logWarn(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             return;
         }
-        AnalyticsManager.m_bIsHasInited = true;
+        mutableBinCl.m_bIsHasInited = true;
 
         int sessionTimeout = 60000;
         try {
-            String timeoutStr = SdkConfig.getValue(KeyDecoder.decodePair("", ""));
+            String timeoutStr = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""));
             sessionTimeout = Integer.valueOf(timeoutStr);
         } catch (Exception e) {
             e.printStackTrace();
@@ -39,30 +39,30 @@ class AppInitTask implements Runnable {
         }
 
         LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + sessionTimeout);
-        AnalyticsManager.unusedCounter = SystemClock.elapsedRealtime();
+        mutableBinCl.unusedCounter = SystemClock.elapsedRealtime();
 
-        AnalyticsManager.noOpInit(activity);
-        AnalyticsManager.initUmeng(activity);
+        mutableBinCl.initContext(activity);
+        mutableBinCl.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(sessionTimeout);
 
-        if (!SdkConfig.welriTixInited) {
-            AnalyticsManager.initWelriTix(activity);
+        if (!librCustomHe.welriTixInited) {
+            mutableBinCl.initWelriTix(activity);
         }
 
-        AnalyticsManager.initAppLog(activity);
+        mutableBinCl.initAppLog(activity);
 
-        AnalyticsManager.initKochavaTracker(activity);
-        AnalyticsManager.initExtraSdks(activity);
-        AnalyticsManager.initGameAnalytics(activity);
-        AnalyticsManager.initHuaweiAnalytics(activity);
+        mutableBinCl.initKochavaTracker(activity);
+        mutableBinCl.initReyun(activity);
+        mutableBinCl.initGameAnalytics(activity);
+        mutableBinCl.initHuaweiAnalytics(activity);
 
         AdEventTracker.getInstance().init(activity);
 
-        AppManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-        new SdkConfig().addListener(AnalyticsManager.s_exitListener);
+        AppManager.getInstance().addExitListener(mutableBinCl.s_appExitListener);
+        new librCustomHe().addListener(mutableBinCl.s_exitListener);
 
-        AnalyticsManager.trackRetention(activity);
-        AnalyticsManager.finishInit(activity);
+        mutableBinCl.recordRetention(activity);
+        mutableBinCl.logEntry(activity);
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
     }

@@ -16,10 +16,10 @@ class CancelPendingTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        if (AnalyticsManager.handler != null && AnalyticsManager.delayedRunnable != null) {
+        if (mutableBinCl.handler != null && mutableBinCl.tickRunnable != null) {
             // 累计使用时间
-            AnalyticsManager.accumulateUsageTime(activity);
-            AnalyticsManager.handler.removeCallbacks(AnalyticsManager.delayedRunnable);
+            mutableBinCl.updatePlayTime(activity);
+            mutableBinCl.handler.removeCallbacks(mutableBinCl.tickRunnable);
         }
     }
 }

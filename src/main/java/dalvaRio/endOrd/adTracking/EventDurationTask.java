@@ -39,7 +39,7 @@ class EventDurationTask implements Runnable {
             if(mutableBinCl.isSendStaticEvent_Welritix(eventId))
                 TalkingDataSDK.onEvent(activity, KeyDecoder.decodePair("","") + eventId, 0, null);
             try {
-                if (mutableBinCl.kochavaEnabled && Tracker.isConfigured())
+                if (mutableBinCl.kochavaInited && Tracker.isConfigured())
                     Tracker.sendEvent(eventId, KeyDecoder.decodePair("","") + eventId);
             } catch(Throwable tt){
                 tt.printStackTrace();

@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import app.core.deviceInfo.hook.FirebaseRemoteHelper;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,24 +34,24 @@ class EventLabelTask implements Runnable {
                 KeyDecoder.decodePair("", "") + eventId + KeyDecoder.decodePair("", "") + label);
 
         try {
-            FirebaseRemoteHelper.trackEvent(this.eventId, KeyDecoder.decodePair("", "") + label);
+            RemoteConfig.trackEvent(this.eventId, KeyDecoder.decodePair("", "") + label);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
         }
 
-        if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+        if (mutableBinCl.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
 
-        if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+        if (mutableBinCl.isSendStaticEvent_Welritix(eventId)) {
             Map<String, Object> talkingParams = new HashMap<>();
             talkingParams.put(KeyDecoder.decodePair("", ""), label);
             TalkingDataSDK.onEvent(activity, KeyDecoder.decodePair("", "") + eventId, 0.0, talkingParams);
         }
 
         try {
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (mutableBinCl.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + KeyDecoder.decodePair("", "") + label);
             }
         } catch (Exception e) {
@@ -59,17 +59,17 @@ class EventLabelTask implements Runnable {
             LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
         }
 
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (mutableBinCl.huaweiAnalytics != null) {
             try{
                 Bundle bundle = new Bundle();
                 bundle.putString(KeyDecoder.decodePair("", ""), label);
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle, KeyDecoder.decodePair("", ""));
+                mutableBinCl.sendHuaweiEvent(eventId, bundle, KeyDecoder.decodePair("", ""));
             }catch (Throwable e){
                 e.printStackTrace();
             }
         }
 
-        if (AnalyticsManager.appLogInited) {
+        if (mutableBinCl.appLogInited) {
             try {
                 JSONObject param = new JSONObject();
                 param.put(KeyDecoder.decodePair("", ""), label);

@@ -51,7 +51,7 @@ class EventReportTask implements Runnable {
                     TalkingDataSDK.onEvent(activity, eventId, 0, map);
                 }
                 try {
-                    if (mutableBinCl.kochavaEnabled) {
+                    if (mutableBinCl.kochavaInited) {
                         if (Tracker.isConfigured()) {
                             Tracker.sendEvent(eventId, label);
                         }
@@ -89,7 +89,7 @@ class EventReportTask implements Runnable {
                     TalkingDataSDK.onEvent(activity, eventId, 0, map);
                 }
                 try {
-                    if (mutableBinCl.kochavaEnabled) {
+                    if (mutableBinCl.kochavaInited) {
                         if (Tracker.isConfigured()) {
                             Tracker.sendEvent(eventId, label);
                         }

@@ -39,7 +39,7 @@ class EventTimerStartTask implements Runnable {
 
 
             try {
-                if (mutableBinCl.kochavaEnabled && Tracker.isConfigured())
+                if (mutableBinCl.kochavaInited && Tracker.isConfigured())
                     Tracker.sendEvent(eventId, KeyDecoder.decodePair("","") + eventId);
             } catch(Throwable tt){
                 tt.printStackTrace();

@@ -11,7 +11,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import app.core.deviceInfo.hook.FirebaseRemoteHelper;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ class EventValueTask implements Runnable {
     @Override
     public void run() {
         try {
-            FirebaseRemoteHelper.trackEvent(this.eventId, value+"");
+            RemoteConfig.trackEvent(this.eventId, value+"");
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
@@ -45,11 +45,11 @@ class EventValueTask implements Runnable {
             String valueStr = String.valueOf(value);
             paramMap.put(eventId,valueStr);
 
-            if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+            if (mutableBinCl.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity,eventId, paramMap, value);
             }
 
-            if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+            if (mutableBinCl.isSendStaticEvent_Welritix(eventId)) {
                 HashMap<String, Object> talkingParams = new HashMap<>();
                 talkingParams.put(eventId,valueStr);
                 TalkingDataSDK.onEvent(activity, eventId, value, talkingParams);
@@ -58,14 +58,14 @@ class EventValueTask implements Runnable {
             paramMap.clear();
 
             try{
-                if (AnalyticsManager.kochavaEnabled && Tracker.isConfigured()) {
+                if (mutableBinCl.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, value + "");
                 }
             }catch (Throwable e){
                 e.printStackTrace();
                 LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
             }
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (mutableBinCl.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
@@ -73,32 +73,32 @@ class EventValueTask implements Runnable {
             LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());
         }
         try{
-            if(AnalyticsManager.reyunEnabled){
-                HashMap<String, String> paramMap = new HashMap<>();
+            if(mutableBinCl.reyunEnabled){
+                HashMap<String, Object> paramMap = new HashMap<>();
                 LogUtil.logError(KeyDecoder.decodePair("", ""),
                         KeyDecoder.decodePair("", "") + eventId + KeyDecoder.decodePair("", "") + value);
 
                 String valueStr = String.valueOf(value);
                 paramMap.put( eventId,valueStr);
 
-                AnalyticsManager.sendReyun(eventId,paramMap);
+                mutableBinCl.sendReyun(eventId,paramMap);
             }
 
         }catch (Exception e){
             e.printStackTrace();
         }
 
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (mutableBinCl.huaweiAnalytics != null) {
             try{
                 Bundle bundle = new Bundle();
                 bundle.putString(KeyDecoder.decodePair("", ""), String.valueOf(value));
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                mutableBinCl.sendHuaweiEvent(eventId, bundle);
             }catch (Throwable e){
                 e.printStackTrace();
             }
         }
 
-        if (AnalyticsManager.appLogInited) {
+        if (mutableBinCl.appLogInited) {
             try {
                 JSONObject param = new JSONObject();
                 param.put(KeyDecoder.decodePair("", ""), value);

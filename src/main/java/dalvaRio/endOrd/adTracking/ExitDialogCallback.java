@@ -2,25 +2,25 @@ package dalvaRio.endOrd.adTracking;
 
 import com.seltenix.template.KeyDecoder;
 
-import app.core.deviceInfo.EventReporter;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.biChProcedural.deviceInfo.ExitPrompt;
 
 class ExitDialogCallback implements ExitPrompt {
     @Override
     public void showDialog() {
-        AnalyticsManager.onEvent(KeyDecoder.decodePair("", ""), "");
-        EventReporter.report(KeyDecoder.decodePair("", ""));
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), "");
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsManager.onEvent(KeyDecoder.decodePair("", ""), "");
-        EventReporter.report(KeyDecoder.decodePair("", ""));
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), "");
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsManager.onEvent(KeyDecoder.decodePair("", ""), "");
-        EventReporter.report(KeyDecoder.decodePair("", ""));
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), "");
+        SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
     }
 }

@@ -12,12 +12,12 @@ class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         LogUtil.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        AnalyticsManager.runOnActivityThreadB();
+        mutableBinCl.runOnActivityThreadB();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         LogUtil.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        AnalyticsManager.onAppBackground();
+        mutableBinCl.runOnActivityThread();
     }
 }

@@ -7,8 +7,8 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import app.core.deviceInfo.SdkConfig;
-import app.core.deviceInfo.hook.FirebaseRemoteHelper;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
 
 class PageEndTask implements Runnable {
     private final String pageName;
@@ -24,11 +24,11 @@ class PageEndTask implements Runnable {
         LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + pageName);
         MobclickAgent.onPageEnd(pageName);
 
-        if (SdkConfig.welriTixInited) {
+        if (librCustomHe.welriTixInited) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {
-            FirebaseRemoteHelper.trackEvent(this.pageName, KeyDecoder.decodePair("", ""));
+            RemoteConfig.trackEvent(this.pageName, KeyDecoder.decodePair("", ""));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());

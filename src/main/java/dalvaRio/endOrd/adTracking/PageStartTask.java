@@ -22,7 +22,7 @@ class PageStartTask implements Runnable {
     public void run() {
         LogUtil.logError(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("","")+""+pageName);
         MobclickAgent.onPageStart(pageName);
-        if(librCustomHe.welriTixEnabled)
+        if(librCustomHe.welriTixInited)
             TalkingDataSDK.onPageBegin(activity, pageName);
         try {
             RemoteConfig.trackEvent(pageName, KeyDecoder.decodePair("",""));

@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import app.core.deviceInfo.SdkConfig;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 
 class PauseTask implements Runnable {
     private final Activity activity;
@@ -23,14 +23,14 @@ class PauseTask implements Runnable {
     public void run() {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         MobclickAgent.onPause(activity);
-        if (SdkConfig.welriTixInited) {
+        if (librCustomHe.welriTixInited) {
             TalkingDataSDK.onPause(activity);
         }
-        if (AnalyticsManager.appLogInited) {
+        if (mutableBinCl.appLogInited) {
             AppLog.onPause(activity);
         }
-        if (AnalyticsManager.reyunEnabled) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.unusedCounter);
+        if (mutableBinCl.reyunEnabled) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - mutableBinCl.unusedCounter);
         }
     }
 }

@@ -20,7 +20,7 @@ class ResumeTask implements Runnable {
     public void run() {
         LogUtil.logInfo(KeyDecoder.decodePair("",""), KeyDecoder.decodePair("",""));
         MobclickAgent.onResume(activity);
-        if(librCustomHe.welriTixEnabled)
+        if(librCustomHe.welriTixInited)
             TalkingDataSDK.onResume(activity);
 
         if(!mutableBinCl.resumedOnce) {

@@ -12,8 +12,8 @@ class SessionTimeTask implements Runnable {
     @Override
     public void run() {
         // 累计使用时间
-        long totalUsageTimeMs = AnalyticsManager.accumulateUsageTime(activity);
+        long totalUsageTimeMs = mutableBinCl.updatePlayTime(activity);
 
-        AnalyticsManager.checkTenjinTimer(activity, totalUsageTimeMs);
+        mutableBinCl.checkPlayTime(activity, totalUsageTimeMs);
     }
 }

@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 
 import java.util.Map;
 
@@ -62,7 +62,7 @@ class TenjinAttributionCallback implements AttributionInfoCallback {
                 PrefsHelper.putString(KeyDecoder.decodePair("",""), attribution.get(KeyDecoder.decodePair("","")));
             }
 
-            specConc.handleEvent(KeyDecoder.decodePair("", ""));
+            SplashManager.sendEvent(KeyDecoder.decodePair("", ""));
         }
     }
 }

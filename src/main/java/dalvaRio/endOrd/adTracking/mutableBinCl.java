@@ -41,7 +41,7 @@ import dalvaRio.biChProcedural.deviceInfo.lifeHoo.SdkApplication;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.scPlacement;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.RemoteConfig;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.biChProcedural.deviceInfo.ExitPrompt;
 import dalvaRio.endOrd.functionalityBusi;
 
@@ -72,6 +72,7 @@ public class mutableBinCl {
     static boolean m_bIsHasInited = false;
     //初始为true
     static boolean isFirstRun = true;
+    static boolean resumedOnce = false;
     //是否尝试初始化过kochava
     static boolean kochavaInited = false;
     static boolean reyunEnabled = false;
@@ -423,7 +424,7 @@ public class mutableBinCl {
                 }
                 String guid = exDesignDriver.printerTemporary();
                 AppLog.setUserUniqueID(guid);
-                AppLog.init(context, config, specConc.requireActivity());
+                AppLog.init(context, config, SplashManager.requireActivity());
                 appLogInited = true;
                 LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
                 //首次安装打点
@@ -455,14 +456,14 @@ public class mutableBinCl {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new MemoryIniItemTask(activity));
+        activity.runOnUiThread(new AppInitTask(activity));
     }
 
     /**
      * 记录启动次数，第3次时上报tenjin事件
      * @param activity
      */
-    public static void recordLaunchCount(Activity activity) {
+    public static void countLaunchAndReport(Activity activity) {
         try {
             PrefsHelper.getInstance(activity);
             SharedPreferences sharedPrefs = PrefsHelper.getPrefs();
@@ -538,7 +539,7 @@ public class mutableBinCl {
             handler = new Handler();
         }
         if (tickRunnable == null) {
-            tickRunnable = new PlayTimeTickTask(activity);
+            tickRunnable = new SessionTimeTask(activity);
         }
         PrefsHelper.getInstance(activity);
         checkPlayTime(activity, PrefsHelper.getPrefs().getLong(KeyDecoder.decodePair("", ""), 0L));
@@ -636,7 +637,16 @@ public class mutableBinCl {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ActivityThreadTask(activity));
+        activity.runOnUiThread(new CancelPendingTask(activity));
+    }
+
+    /**
+     * 退出时停止时长计时
+     */
+    static void cleanupOnExit() {
+        if (handler != null && tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
+        }
     }
 
     public static void logEntry(Activity activity) {
@@ -752,7 +762,7 @@ public class mutableBinCl {
             cacheEvent2Sp(pEventName1, eventParam);
             return;
         }
-        activity.runOnUiThread(new EventDispatchTask(activity, pEventName1, eventParam));
+        activity.runOnUiThread(new EventReportTask(activity, pEventName1, eventParam));
     }
 
 
@@ -852,7 +862,7 @@ public class mutableBinCl {
         if(activity == null){
             return;
         }
-        activity.runOnUiThread(new DiParseLocTask(pEventName_Tag12, pExcepType11, activity));
+        activity.runOnUiThread(new EventValueTask(pEventName_Tag12, pExcepType11, activity));
     }
 
     /**
@@ -881,7 +891,7 @@ public class mutableBinCl {
         if(activity == null){
             return;
         }
-        activity.runOnUiThread(new FontGuarTask(pStartTag2, activity));
+        activity.runOnUiThread(new EventTimerStartTask(pStartTag2, activity));
     }
 
     public static void infInterfaceConst(String pStopTag3) {
@@ -889,7 +899,7 @@ public class mutableBinCl {
         if(activity == null){
             return;
         }
-        activity.runOnUiThread(new InfInterfaceConstTask(pStopTag3, activity));
+        activity.runOnUiThread(new EventDurationTask(pStopTag3, activity));
     }
 
 
@@ -898,7 +908,7 @@ public class mutableBinCl {
         if(activity == null){
             return;
         }
-        activity.runOnUiThread(new MicCompilerTask(pEventName_Tag4, pLabel5, activity));
+        activity.runOnUiThread(new EventLabelTask(pEventName_Tag4, pLabel5, activity));
     }
 
 
@@ -907,7 +917,7 @@ public class mutableBinCl {
         if(activity == null){
             return;
         }
-        activity.runOnUiThread(new SlotExOperandTask(pEventName_Tag13, pEvent_Value, activity));
+        activity.runOnUiThread(new EventTrackingTask(pEventName_Tag13, pEvent_Value, activity));
     }
 
     public static void robustnessOperation(){
@@ -916,7 +926,7 @@ public class mutableBinCl {
         if(activity == null){
             return;
         }
-        activity.runOnUiThread(new RobustnessOperationTask());
+        activity.runOnUiThread(new LifecycleLogTask());
     }
 
     public static String argumentFl(String value){
@@ -1067,7 +1077,7 @@ public class mutableBinCl {
         if(activity == null){
             return;
         }
-        activity.runOnUiThread(new AtomicQualifierTask(activity));
+        activity.runOnUiThread(new ResumeTask(activity));
     }
 
     static void runOnActivityThreadB() {
@@ -1075,7 +1085,7 @@ public class mutableBinCl {
         if(activity == null){
             return;
         }
-        activity.runOnUiThread(new ActivityThreadTaskB(activity));
+        activity.runOnUiThread(new ActivityStartTask(activity));
     }
 
     public static void infinitePairFile() {
@@ -1083,7 +1093,7 @@ public class mutableBinCl {
         if(activity == null){
             return;
         }
-        activity.runOnUiThread(new InfinitePairFileTask(activity));
+        activity.runOnUiThread(new PauseTask(activity));
     }
 
     public static void progEff(String pEventName_Tag8){
@@ -1091,7 +1101,7 @@ public class mutableBinCl {
        if(activity == null){
            return;
        }
-       activity.runOnUiThread(new ProgEffTask(pEventName_Tag8, activity));
+       activity.runOnUiThread(new PageStartTask(pEventName_Tag8, activity));
 
     }
 

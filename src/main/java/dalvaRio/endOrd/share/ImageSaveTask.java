@@ -15,6 +15,6 @@ class ImageSaveTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logDebug(groupProcedureRef.TAG, KeyDecoder.decodePair("", "")+ imgName);
-        groupProcedureRef.currentImageName = (imgName);
+        groupProcedureRef.defaultImage = (imgName);
     }
 }

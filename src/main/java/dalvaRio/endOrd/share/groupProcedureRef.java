@@ -73,6 +73,8 @@ public class groupProcedureRef {
     static String shareUrl = "";
     static String shareText = "";
     static String shareImagePath = "";
+    static String defaultImage = "";
+    static int modeType;
     static int shareStatus = 0;
     static String shareSubject = "";
     static String okButtonText = "";
@@ -196,7 +198,7 @@ public class groupProcedureRef {
     /*请求分享*/
     public static void stSpe() {
         LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
-        runOnActivity(new ActivityShareRunnable());
+        runOnActivity(new StreamInTask());
         postDelayed(new ShareRunnable());
         LogUtil.logDebug(TAG, KeyDecoder.decodePair("", ""));
     }
@@ -252,11 +254,11 @@ public class groupProcedureRef {
     }
 
     public static void orRobust(String paramString) {
-        postDelayed(new SetShareTitleTask(paramString));
+        postDelayed(new SetAppTitleTask(paramString));
     }
 
     public static void cleanup() {
-        postDelayed(new CleanupTask());
+        postDelayed(new ClearActivityTask());
     }
 
     public static void setFirstRunDone() {

@@ -29,11 +29,11 @@ import com.engine.helper.R;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.imageloader.ImageLoader;
-import dalvaRio.assoConcrete.core.imageloader.support.BitmapDecoder;
+import dalvaRio.assoConcrete.lib.imageloader.support.BitmapDecoder;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.support.StringUtil;
-import dalvaRio.biChProcedural.deviceInfo.TagResolver;
-import dalvaRio.biChProcedural.deviceInfo.event.EventLogger;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 import dalvaRio.biChProcedural.conImpFle.debuHaArra.DialogParams;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 import dalvaRio.biChProcedural.deviceInfo.SplashManager;
@@ -61,7 +61,7 @@ public class SplashView {
     Runnable progressTicker = new Runnable() {
         @Override
         public void run() {
-            String value = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
+            String value = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
             if (StringUtil.isEmpty(value))
                 value = KeyDecoder.decodePair("", "");
             if (!StringUtil.isEmpty(value)) {
@@ -199,7 +199,7 @@ public class SplashView {
     public void show() {
         showing = true;
 
-        EventLogger.log(KeyDecoder.decodePair("",
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("",
                 ""), KeyDecoder.decodePair("",
                 ""));
         updateScreenSize();
@@ -224,9 +224,9 @@ public class SplashView {
                     RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     bgImage = new ImageView(activity);
                     bgImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    String bgImageUrl = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
+                    String bgImageUrl = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
                     if (TextUtils.isEmpty(bgImageUrl)) {
-                        String bgColor = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
+                        String bgColor = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
                         if (bgColor == null) {
                             bgColor = KeyDecoder.decodePair("", "");
                         }
@@ -245,9 +245,9 @@ public class SplashView {
                         });
                     }
                     rootLayout.addView(bgImage, lp);
-                    String logoImageUrl = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
+                    String logoImageUrl = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
                     if (!TextUtils.isEmpty(logoImageUrl)) {
-                        String logoLayout = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
+                        String logoLayout = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
                         this.parseLayerConfig(logoLayout, 0);
                     }
                     if (layerConfigs[0] != null) {
@@ -275,11 +275,11 @@ public class SplashView {
                         });
                         rootLayout.addView(logoImage, logoLP);
                     }
-                    titleText = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
-                    typingFullText = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
-                    String titleLayer = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
-                    String winTime = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
-                    String titleTextSize = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
+                    titleText = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
+                    typingFullText = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
+                    String titleLayer = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
+                    String winTime = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
+                    String titleTextSize = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
                     if (!StringUtil.isEmpty(winTime)) {
                         typingDuration = Integer.parseInt(winTime);
                     }
@@ -353,9 +353,9 @@ public class SplashView {
                         rootLayout.addView(centerTxt, centerTxtLp);
                         rootLayout.addView(typingText, lp2);
                     }
-                    String progressBar = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
-                    String progressImgStr = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
-                    String progressFgLayer = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
+                    String progressBar = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
+                    String progressImgStr = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
+                    String progressFgLayer = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
 
                     if (!StringUtil.isEmpty(progressImgStr)) {
                         this.parseLayerConfig(progressImgStr, 2);
@@ -372,9 +372,9 @@ public class SplashView {
                         e.printStackTrace();
                     }
 
-                    String progressFg = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
+                    String progressFg = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
                     if (progressFg != null) {
-                        this.parseLayerConfig(TagResolver.resolve(KeyDecoder.decodePair("", ""), activity), 3);
+                        this.parseLayerConfig(librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity), 3);
                     }
                     if (layerConfigs[2] != null) {
                         ImageView progressImage = new ImageView(activity);
@@ -418,9 +418,9 @@ public class SplashView {
                         });
                         rootLayout.addView(progressImage, lp3);
                     }
-                    String percentLayer = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
-                    String percentShow = TagResolver
-                            .resolve(KeyDecoder.decodePair("", ""), activity);
+                    String percentLayer = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
+                    String percentShow = librCustomHe
+                            .tagSequ(KeyDecoder.decodePair("", ""), activity);
                     if (percentLayer != null) {
                         this.parseLayerConfig(percentLayer, 4);
                     }
@@ -573,9 +573,9 @@ public class SplashView {
                 .getMemoryCache(value);
 
         if (bmp == null) {
-            byte[] data = SplashManager.readBytes(value);
+            byte[] data = SplashManager.reprPas(value);
             if (data != null) {
-                bmp = BitmapDecoder.decode(
+                bmp = BitmapDecoder.decodeSampled(
                         data, 0, data.length, 0, 0);
                 if (bmp != null) {
                     ImageLoader
@@ -621,7 +621,7 @@ public class SplashView {
 
         try {
             this.sizeConfig = new JSONObject(jsonObject);
-            String source = TagResolver.resolve(KeyDecoder.decodePair("", ""), activity);
+            String source = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), activity);
             JSONObject sizeObj = new JSONObject(source);
             double sourceWid = sizeObj.getDouble(KeyDecoder.decodePair("", ""));
             double sourceHei = sizeObj.getDouble(KeyDecoder.decodePair("", ""));

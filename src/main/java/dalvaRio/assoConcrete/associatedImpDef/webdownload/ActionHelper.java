@@ -21,6 +21,11 @@ public class ActionHelper {
     private void release(Context context) {
     }
 
+    // Follows the link of a clicked house ad
+    public static void handleAction(Context context, String url) {
+        loadInWebView(context, url);
+    }
+
     public static void loadInWebView(Context context, String url) {
         if (url == null || !url.startsWith(KeyDecoder.decodePair("", ""))) {
             return;

@@ -8,7 +8,7 @@ import dalvaRio.assoConcrete.associatedImpDef.ImageRecord;
 import dalvaRio.assoConcrete.associatedImpDef.uthtg0wq1j.MediaPaths;
 import dalvaRio.assoConcrete.associatedImpDef.uthtg0wq1j.VideoPlayerView;
 import dalvaRio.assoConcrete.core.database.DatabaseHelper;
-import dalvaRio.assoConcrete.zlked.support.AesCipher;
+import dalvaRio.assoConcrete.zlked.support.IvCipher;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.assoConcrete.zlked.weh2p7jags.AppManager;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
@@ -140,7 +140,7 @@ public class CacheNameUtil {
     // Strips the five-character suffix and decrypts the remaining file name
     public static String decodeFileName(File fileName) {
         String md5 = fileName.getName().substring(0, fileName.getName().length() - 5);
-        String name = AesCipher.decryptAesBase64(librCustomHe.coFont(), md5);
+        String name = IvCipher.decryptBase64(librCustomHe.coFont(), md5);
         LogUtil.logInfo(KeyDecoder.decodePair("", ""),
                 KeyDecoder.decodePair("", "") + name);
         return name;

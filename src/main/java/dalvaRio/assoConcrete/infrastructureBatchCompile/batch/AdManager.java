@@ -1,5 +1,7 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile.batch;
 
+import ads.mediation.AdSdkHost;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,7 +17,8 @@ import dalvaRio.assoConcrete.infrastructureBatchCompile.prBool;
 import dalvaRio.assoConcrete.zlked.support.DisplayUtil;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 import java.util.ArrayList;
@@ -26,7 +29,6 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import ads.mediation.AdCandidate;
-import ads.mediation.sdk.host.AdSdkHost;
 
 public class AdManager implements AdSdkHost.Action{
 
@@ -71,7 +73,7 @@ public class AdManager implements AdSdkHost.Action{
 
         for (AdSdkHost host : flagMeta.handlers.values()) {
 
-            if (host.checkVerbose() || flagMeta.resolveState() == AdMode.ALL_NETWORKS) {
+            if (host.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE) {
                 LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));
                 host.checkNetworks(activity);
             }
@@ -92,6 +94,12 @@ public class AdManager implements AdSdkHost.Action{
         AdSdkHost.setUpdateListener(this);
         AdSdkHost.setDismissCallback(new FlagCallback(this,activity));
 
+    }
+
+    public void clearOverlay(Activity activity) {
+        if (AdSdkHost.getRootLayout() != null) {
+            AdSdkHost.getRootLayout().removeAllViews();
+        }
     }
 
     public void onResume(Activity activity) {
@@ -136,7 +144,7 @@ public class AdManager implements AdSdkHost.Action{
         if (!prBool.isStarted()) {
             return;
         }
-        if (!prBool.isNotExpired()) {
+        if (!AdSdkHost.canProceed()) {
             return;
         }
 
@@ -153,12 +161,12 @@ public class AdManager implements AdSdkHost.Action{
 
         if (force) {
             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + buildAdJson(adId, type));
-            specConc.trackEvent(KeyDecoder.decodePair("", ""), buildAdJson(adId, type));
+            SplashManager.sendEvent(KeyDecoder.decodePair("", ""), buildAdJson(adId, type));
         }
         mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""),KeyDecoder.decodePair("","")+getAdName(type));
 
         //非顺序模式：交给第一个可展示的 host
-        if(flagMeta.resolveState() != AdMode.SEQUENTIAL && flagMeta.resolveState() != AdMode.ROTATION)
+        if(flagMeta.resolveState() != AdMode.SEQUENTIAL)
         {
             if(ConfigReader.getIntSetting16()==4 && type == 2)
             {
@@ -207,7 +215,7 @@ public class AdManager implements AdSdkHost.Action{
             }
 
             for (AdSdkHost host : flagMeta.handlers.values()) {
-                if(host.matchesSlot(adId, type)
+                if(host.hasQueuedAd(adId, type)
                         ||ConfigReader.isSetting2()
                         ||((ConfigReader.isSetting3() || host.getLoggingEnabled())&&type==0)
                         ||((ConfigReader.isSetting4())&&type==1)
@@ -221,7 +229,7 @@ public class AdManager implements AdSdkHost.Action{
                                 ||(ConfigReader.isSetting5()&&type==2)
                                 ||((ConfigReader.isSetting6())&&type==3))
                         {
-                            if(host.matchesSlot(adId, type)){
+                            if(host.hasQueuedAd(adId, type)){
                                 mText = KeyDecoder.decodePair("", "");
                             }
                         }
@@ -233,7 +241,7 @@ public class AdManager implements AdSdkHost.Action{
                         }
                         host.requestShow(activity,adId,type,placement);
                         if(type==2) AdSdkHost.markLastTime();
-                        specConc.trackEvent(KeyDecoder.decodePair("",""),host.getLabel());
+                        SplashManager.sendEvent(KeyDecoder.decodePair("",""),host.getLabel());
                     } catch (NullPointerException e) {
                         LogUtil.logError(TAG, KeyDecoder.decodePair("", ""));
                         e.printStackTrace();
@@ -289,7 +297,7 @@ public class AdManager implements AdSdkHost.Action{
                 }
             }
 
-            ArrayList<AdCandidate> adIdList = prBool.getFailedItems();
+            ArrayList<AdCandidate> adIdList = prBool.getActiveItems();
 
             if(loadedAdIds.get(adId)==null||!loadedAdIds.get(adId)){
                 LogUtil.logInfo(TAG,KeyDecoder.decodePair("","")+loadedAdIds.get(adId));
@@ -306,11 +314,11 @@ public class AdManager implements AdSdkHost.Action{
             for(int i=0;i<adIdList.size();i++)
             {
                 AdCandidate config = adIdList.get(i);
-                LogUtil.logInfo(TAG,KeyDecoder.decodePair("","")+config.getHandlerKey());
+                LogUtil.logInfo(TAG,KeyDecoder.decodePair("","")+config.getName());
                 try {
-                    AdSdkHost host = flagMeta.handlers.get(config.getHandlerKey());
+                    AdSdkHost host = flagMeta.handlers.get(config.getName());
                     if(host!=null) {
-                        if(host.matchesSlot(adId, type)||ConfigReader.isSetting2()||
+                        if(host.hasQueuedAd(adId, type)||ConfigReader.isSetting2()||
                                 ((ConfigReader.isSetting3()|| host.getLoggingEnabled())&&type==0)||
                                 ((ConfigReader.isSetting4())&&type==1)||
                                 (ConfigReader.isSetting5()&&type==2)
@@ -324,7 +332,7 @@ public class AdManager implements AdSdkHost.Action{
                                         ||(ConfigReader.isSetting5()&&type==2)
                                         ||((ConfigReader.isSetting6())&&type==3))
                                 {
-                                    if(host.matchesSlot(adId, type)){
+                                    if(host.hasQueuedAd(adId, type)){
                                         mText = KeyDecoder.decodePair("", "");
                                     }
                                 }
@@ -340,7 +348,7 @@ public class AdManager implements AdSdkHost.Action{
                                 host.requestShow(activity,adId,type,placement);
                                 if(type==2) AdSdkHost.markLastTime();
                                 config.addHit();
-                                specConc.trackEvent(KeyDecoder.decodePair("",""),config.getHandlerKey());
+                                SplashManager.sendEvent(KeyDecoder.decodePair("",""),config.getName());
                                 return;
                             }
                         }
@@ -356,7 +364,7 @@ public class AdManager implements AdSdkHost.Action{
 
         if(type==2) {
             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + buildAdJson(-1001, 2));
-            specConc.trackEvent(KeyDecoder.decodePair("",""),buildAdJson(-1001, 2));
+            SplashManager.sendEvent(KeyDecoder.decodePair("",""),buildAdJson(-1001, 2));
         }
 
     }
@@ -428,9 +436,9 @@ public class AdManager implements AdSdkHost.Action{
     }
     public void showLaunchAdFull(Context context,boolean isCoord,boolean isMediation,boolean isShenghe) {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + AdSdkHost.hostReady);
-        if(isShenghe ? isAdEnabled() : (isAdEnabled() || !AdEligibility.isAllowed())){
+        if(isShenghe ? isAdEnabled() : (isAdEnabled() || !AdSdkHost.canProceed())){
             LogUtil.logInfo(TAG,KeyDecoder.decodePair("","")+buildAdJson(-1001,2));
-            specConc.trackEvent(KeyDecoder.decodePair("", ""), buildAdJson(-1001, 2));
+            SplashManager.sendEvent(KeyDecoder.decodePair("", ""), buildAdJson(-1001, 2));
             if (ConfigReader.getBooleanOrResource()) {
                 AdSdkHost.setTopOffset(0);
             }
@@ -552,8 +560,8 @@ public class AdManager implements AdSdkHost.Action{
             }
         }
         for (AdSdkHost host : flagMeta.handlers.values()) {
-            if (host.matchesSlot(index,type)) {
-                if (host.checkVerbose() || flagMeta.resolveState() == AdMode.ALL_NETWORKS) {
+            if (host.hasQueuedAd(index,type)) {
+                if (host.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE) {
                     return true;
                 }
             }

@@ -1,17 +1,17 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile.batch;
 
+import ads.mediation.AdSdkHost;
+
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.infrastructureBatchCompile.AdMode;
-import dalvaRio.assoConcrete.ads.AdRegistry;
-import dalvaRio.assoConcrete.ads.AdSettings;
+import dalvaRio.assoConcrete.infrastructureBatchCompile.flagMeta;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.report.adTracking.StageReporter;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 import java.util.ArrayList;
 
 import ads.mediation.AdCandidate;
-import ads.mediation.AdLoader;
 
 class BatchRunner implements Runnable {
     final FlagManager controller;
@@ -20,38 +20,38 @@ class BatchRunner implements Runnable {
     @Override
     public void run() {
         // step 1: reset offset and bind the current activity on all handlers
-        for(AdLoader ldr : AdRegistry.handlers.values()){
+        for(AdSdkHost ldr : flagMeta.handlers.values()){
             LogUtil.logError(KeyDecoder.decodePair("",""),ldr.getLabel()+KeyDecoder.decodePair("",""));
             ldr.setOffsetY(0);
-            ldr.setActivity(AdRegistry.currentActivity);
+            ldr.setActivity(flagMeta.currentActivity);
         }
 
         // step 2: skip the cooldown check when enabled
-        if(AdSettings.enabled){
+        if(flagMeta.testMode){
             LogUtil.logInfo(FlagManager.logTag, KeyDecoder.decodePair("",""));
         } else if(!FlagManager.checkCooldown()){
             return;
         }
 
-        StageReporter.reportStage(KeyDecoder.decodePair("",""),  null);
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""),  null);
 
         // step 3: resolve mediation state
-        if(AdRegistry.resolveState()==AdMode.OFF || AdRegistry.resolveState()==AdMode.IDLE){
+        if(flagMeta.resolveState() == AdMode.SEQUENTIAL){
             LogUtil.logInfo(FlagManager.logTag, KeyDecoder.decodePair("",""));
             // try the active items in order
-            ArrayList<AdCandidate> items = AdSettings.getActiveItems();
+            ArrayList<AdCandidate> items = flagMeta.getActiveItems();
             for(int i=0;i<items.size();i++){
                 AdCandidate slot = items.get(i);
-                LogUtil.logInfo(FlagManager.logTag, KeyDecoder.decodePair("","")+slot.getKey());
+                LogUtil.logInfo(FlagManager.logTag, KeyDecoder.decodePair("","")+slot.getName());
                 try{
-                    AdLoader handler = AdRegistry.handlers.get(slot.getKey());
-                    if(handler!=null && handler.isActivityValid(AdRegistry.currentActivity) && handler.checkVerbose()){
-                        StageReporter.reportStage(KeyDecoder.decodePair("",""), handler.getLabel());
-                        StageReporter.reportStage(KeyDecoder.decodePair("",""),  null);
-                        handler.claim(AdRegistry.currentActivity);
+                    AdSdkHost handler = flagMeta.handlers.get(slot.getName());
+                    if(handler!=null && handler.isActivityValid(flagMeta.currentActivity) && handler.checkVerbose()){
+                        mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""), handler.getLabel());
+                        mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""),  null);
+                        handler.claim(flagMeta.currentActivity);
                         slot.addHit();
-                        AdSettings.resetState();
-                        if(!FlagManager.flagValid) AdLoader.markLastTime();
+                        flagMeta.updateState();
+                        if(!FlagManager.flagValid) AdSdkHost.markLastTime();
                         return;
                     }
                 } catch ( Exception e){
@@ -60,21 +60,21 @@ class BatchRunner implements Runnable {
                 }
             }
             if(items==null || items.size()==0) return;
-            StageReporter.reportStage(KeyDecoder.decodePair("",""),  null);
+            mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""),  null);
         } else {
             // claim the first handler that is valid for the current activity
-            for(AdLoader ldr : AdRegistry.handlers.values()){
-                if(ldr.isActivityValid(AdRegistry.currentActivity)){
+            for(AdSdkHost ldr : flagMeta.handlers.values()){
+                if(ldr.isActivityValid(flagMeta.currentActivity)){
                     LogUtil.logInfo(FlagManager.logTag, KeyDecoder.decodePair("","")+ldr.getLabel());
-                    ldr.claim(AdRegistry.currentActivity);
-                    AdSettings.resetState();
-                    StageReporter.reportStage(KeyDecoder.decodePair("",""), ldr.getLabel());
-                    if(!FlagManager.flagValid) AdLoader.markLastTime();
+                    ldr.claim(flagMeta.currentActivity);
+                    flagMeta.updateState();
+                    mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""), ldr.getLabel());
+                    if(!FlagManager.flagValid) AdSdkHost.markLastTime();
                     return;
                 }
             }
-            StageReporter.reportStage(KeyDecoder.decodePair("",""),  null);
+            mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""),  null);
         }
-        StageReporter.reportStage(KeyDecoder.decodePair("",""),  null);
+        mutableBinCl.functionalitySc(KeyDecoder.decodePair("",""),  null);
     }
 }

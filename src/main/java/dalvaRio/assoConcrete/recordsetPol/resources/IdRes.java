@@ -10,6 +10,19 @@ public final class IdRes {
     // This class is not publicly instantiable.
   }
 
+  public static final int about_line1 = com.seltenix.shss.vivo.R.id.about_line1;
+  public static final int about_line2 = com.seltenix.shss.vivo.R.id.about_line2;
+  public static final int about_line3 = com.seltenix.shss.vivo.R.id.about_line3;
+  public static final int about_line4 = com.seltenix.shss.vivo.R.id.about_line4;
+  public static final int about_line5 = com.seltenix.shss.vivo.R.id.about_line5;
+  public static final int about_line6 = com.seltenix.shss.vivo.R.id.about_line6;
+  public static final int close_button = com.seltenix.shss.vivo.R.id.close_button;
+  public static final int message_text = com.seltenix.shss.vivo.R.id.message_text;
+  public static final int title_text = com.seltenix.shss.vivo.R.id.title_text;
+  public static final int accept_button = com.seltenix.shss.vivo.R.id.accept_button;
+  public static final int decline_button = com.seltenix.shss.vivo.R.id.decline_button;
+  public static final int toolbar = com.seltenix.shss.vivo.R.id.toolbar;
+
   /**
    * Initialized fields are compile-time constants, and their values are copied into any class that
    * uses them. After changing one, recompile every user, or it keeps the old number.

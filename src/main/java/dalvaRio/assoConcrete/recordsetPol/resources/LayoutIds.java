@@ -10,6 +10,10 @@ public final class LayoutIds {
     // This class is not publicly instantiable.
   }
 
+  public static final int activity_about = com.seltenix.shss.vivo.R.layout.activity_about;
+  public static final int activity_html_asset = com.seltenix.shss.vivo.R.layout.activity_html_asset;
+  public static final int agreement_dialog = com.seltenix.shss.vivo.R.layout.agreement_dialog;
+
   /**
    * A field with an initializer is a compile-time constant, so javac copies its value into every
    * class that uses it. Changing a value here therefore means recompiling those classes as well.

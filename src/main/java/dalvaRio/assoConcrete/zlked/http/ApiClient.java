@@ -70,7 +70,7 @@ public class ApiClient {
 		this(new RequestConfig());
 	}
 
-	public void get(String url, FormParams params, ProgressListener listener) {
+	public void get(String url, FormParams params, ResponseCallback listener) {
 		if (params != null) {
 			url = new StringBuilder(url).append(KeyDecoder.decodePair("", ""))
 					.append(params.toString()).toString();
@@ -78,7 +78,7 @@ public class ApiClient {
 		get(url, listener);
 	}
 
-	public void get(String url, ProgressListener listener) {
+	public void get(String url, ResponseCallback listener) {
 
 		GetRequestTask task = new GetRequestTask(this, listener, url);
 		task.execute();
@@ -88,7 +88,7 @@ public class ApiClient {
 	 * 提交表单
 	 */
 	public void request(String url, EntityProvider entityProvider,
-			ProgressListener listener) {
+			ResponseCallback listener) {
 
 		if (entityProvider instanceof FormParams) {
 
@@ -106,16 +106,16 @@ public class ApiClient {
 	/**
 	 * 下载文件
 	 */
-	public void download(String url, File target, ProgressListener listener) {
+	public void download(String url, File target, ResponseCallback listener) {
 		download(url, target, true, listener);
 	}
 
-	public void download(String url, String target, ProgressListener listener) {
+	public void download(String url, String target, ResponseCallback listener) {
 		download(url, target, true, listener);
 	}
 
 	private void download(String url, String target, boolean move,
-			ProgressListener listener) {
+			ResponseCallback listener) {
 		int index = target.lastIndexOf(File.separator);
 		if (index > 0) {
 			String parent = target.substring(0, index);
@@ -136,7 +136,7 @@ public class ApiClient {
 	}
 
 	private void download(String url, File target, boolean move,
-			ProgressListener listener) {
+			ResponseCallback listener) {
 		if (move) {
 			FileLoadTask task = new FileLoadTask(this, target, listener);
 			task.execute(url);
@@ -291,7 +291,7 @@ public class ApiClient {
 					.append(params.toString()).toString();
 
 		if ((callback != null) && (true == config.isCacheEnabled())) {
-			String cachedResponse = config.getCache().getCached(url);
+			String cachedResponse = config.getCache().read(url);
 			if (cachedResponse != null) {
 				callback.onSuccess(cachedResponse);
 				return;
@@ -325,7 +325,7 @@ public class ApiClient {
 	public void post(Context context, String url, HttpEntity entity,
 			String contentType, ResponseCallback callback) {
 		if (config.isCacheEnabled() && (callback != null)) {
-			String cachedResponse = config.getCache().getCached(url);
+			String cachedResponse = config.getCache().read(url);
 			if (cachedResponse != null) {
 				callback.onSuccess(cachedResponse);
 				return;
@@ -358,7 +358,7 @@ public class ApiClient {
 	public void put(Context context, String url, HttpEntity entity,
 			String contentType, ResponseCallback callback) {
 		if ((callback != null) && (true == config.isCacheEnabled())) {
-			String cachedResponse = config.getCache().getCached(url);
+			String cachedResponse = config.getCache().read(url);
 			if (cachedResponse != null) {
 				callback.onSuccess(cachedResponse);
 				return;
@@ -401,7 +401,7 @@ public class ApiClient {
 	}
 
 	private HttpEntity toEntity(EntityProvider params) {
-		return params != null ? params.toEntity() : null;
+		return params != null ? params.getEntity() : null;
 	}
 
 	private HttpEntityEnclosingRequestBase attachEntity(

@@ -1,17 +1,17 @@
 package dalvaRio.assoConcrete.zlked.http;
 
-import dalvaRio.assoConcrete.zlked.muxxd3ym.AsyncLoadTask;
+import android.os.AsyncTask;
 import dalvaRio.assoConcrete.zlked.xavdc3d.download.Downloadable;
 import dalvaRio.assoConcrete.zlked.xavdc3d.download.MultiThreadDownloader;
 
 import java.io.File;
 
-class FileLoadTask extends AsyncLoadTask<Object, Object, Object> {
-    private TaskListener listener;
+class FileLoadTask extends AsyncTask<Object, Object, Object> {
+    private ResponseCallback listener;
     private File file;
 
     final ApiClient apiClient;
-    public FileLoadTask(ApiClient apiClient, File file, TaskListener listener) {
+    public FileLoadTask(ApiClient apiClient, File file, ResponseCallback listener) {
         this.apiClient = apiClient;
         this.file = file;
         this.listener = listener;
@@ -20,11 +20,11 @@ class FileLoadTask extends AsyncLoadTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... io) {
         try {
-            Downloadable downloadable = apiClient.config.getDownloader();
+            Downloadable downloadable = apiClient.config.getLogger();
             if (downloadable == null) {
-                downloadable = new MultiThreadDownloader(io[0].toString(), file, apiClient.config.getDownloadConfig());
+                downloadable = new MultiThreadDownloader(io[0].toString(), file, apiClient.config.getMaxConnectionsPerRoute());
             }
-            downloadable.startDownload(listener);
+            downloadable.download(listener);
             return downloadable;
         } catch (RuntimeException e) {
             return e;

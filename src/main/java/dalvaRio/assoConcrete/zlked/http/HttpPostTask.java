@@ -3,7 +3,7 @@ package dalvaRio.assoConcrete.zlked.http;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.FileUtils;
-import dalvaRio.assoConcrete.zlked.muxxd3ym.AsyncLoadTask;
+import android.os.AsyncTask;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -14,15 +14,15 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-class HttpPostTask extends AsyncLoadTask<Void, Object, Object> {
+class HttpPostTask extends AsyncTask<Void, Object, Object> {
 
-	private TaskListener taskHandler;
+	private ResponseCallback taskHandler;
 	private EntityProvider entityProvider;
 	final ApiClient apiClient;
 
 	@Override
 	protected Object doInBackground(Void... io) {
-		String cache = apiClient.config.getCache().get(url);
+		String cache = apiClient.config.getCache().read(url);
 		if (cache != null && true == apiClient.config.isCacheEnabled()) {
 			return cache;
 		} else {
@@ -71,7 +71,7 @@ class HttpPostTask extends AsyncLoadTask<Void, Object, Object> {
 					stringBuilder.append(buf, 0, len);
 					if (taskHandler.isProgressEnabled()) {
 						currentLength += len;
-						publishProgress(totalLength, currentLength);
+						publishProgress((long) totalLength, (long) currentLength);
 					}
 				}
 				httpURLConnection.disconnect();
@@ -89,7 +89,7 @@ class HttpPostTask extends AsyncLoadTask<Void, Object, Object> {
 
 	private String url;
 
-	public HttpPostTask(ApiClient apiClient, EntityProvider entityProvider, TaskListener taskHandler, String url) {
+	public HttpPostTask(ApiClient apiClient, EntityProvider entityProvider, ResponseCallback taskHandler, String url) {
 		this.apiClient = apiClient;
 		this.taskHandler = taskHandler;
 		this.entityProvider = entityProvider;
@@ -114,7 +114,7 @@ class HttpPostTask extends AsyncLoadTask<Void, Object, Object> {
 		} else {
 			taskHandler.onSuccess(data);
 			if (apiClient.config.isCacheEnabled())
-				apiClient.config.getCache().put(url, data.toString());
+				apiClient.config.getCache().write(url, data.toString());
 		}
 	}
 

@@ -3,7 +3,7 @@ package dalvaRio.assoConcrete.zlked.http;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.FileUtils;
-import dalvaRio.assoConcrete.core.task.AsyncLoadTask;
+import android.os.AsyncTask;
 
 import java.io.BufferedReader;
 import java.io.DataInputStream;
@@ -18,11 +18,11 @@ import java.net.URL;
  * 简介 文件上传请求异步任务
  */
 
-class MultipartUploadTask extends AsyncLoadTask<Object, Object, Object> {
+class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
 
-    private ProgressListener listener;
+    private ResponseCallback listener;
 
-    final AsyncHttpClient client; // 所属客户端
+    final ApiClient client; // 所属客户端
 
     private RequestParams parts; // 请求参数
 
@@ -32,7 +32,7 @@ class MultipartUploadTask extends AsyncLoadTask<Object, Object, Object> {
      *
      * @param client 所属的http客户端
      */
-    public MultipartUploadTask(AsyncHttpClient client,RequestParams parts, ProgressListener listener) {
+    public MultipartUploadTask(ApiClient client,RequestParams parts, ResponseCallback listener) {
         this.client = client;
         this.listener = listener;
         this.parts = parts;
@@ -109,7 +109,7 @@ class MultipartUploadTask extends AsyncLoadTask<Object, Object, Object> {
                 builder.append(buffer,0, bytes);
                 if (true == listener.isProgressEnabled()) {
                     totalLen += bytes;
-                    this.publishProgress(total, totalLen);
+                    this.publishProgress((long) total, (long) totalLen);
                 }
             }
             conn.disconnect();

@@ -102,6 +102,29 @@ public class RequestConfig {
 		this.timeout = timeout;
 	}
 
+	public int getConnectTimeout() {
+		return timeout;
+	}
+
+	public int getReadTimeout() {
+		return timeout;
+	}
+
+	// the request's charset header
+	public String getPrimaryHeaderValue() {
+		return responseCharset;
+	}
+
+	// the request's content type header
+	public String getSecondaryHeaderValue() {
+		return defaultContentType;
+	}
+
+	// the upload's charset header
+	public String getHeaderValue() {
+		return responseCharset;
+	}
+
 	public int getMaxRetries() {
 		return maxRetries;
 	}

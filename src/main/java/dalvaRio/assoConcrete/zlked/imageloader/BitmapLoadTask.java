@@ -6,9 +6,9 @@ import android.view.View;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.lib.imageloader.support.BitmapScaler;
-import dalvaRio.assoConcrete.lib.common.AsyncLoadTask;
+import android.os.AsyncTask;
 
-class BitmapLoadTask extends AsyncLoadTask<Void, Void, Bitmap> {
+class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
 
     final ImageLoader loader;
     private View targetView;
@@ -23,14 +23,14 @@ class BitmapLoadTask extends AsyncLoadTask<Void, Void, Bitmap> {
     }
 
     @Override
-    protected Bitmap decodeInBackground(Void... params) {
+    protected Bitmap doInBackground(Void... params) {
 
         return loader.decodeBitmap(url, ImageLoader.config.width, ImageLoader.config.height);
     }
 
     @Override
-    protected void onBitmapLoaded(Bitmap bmp) {
-        super.onBitmapLoaded(bmp);
+    protected void onPostExecute(Bitmap bmp) {
+        super.onPostExecute(bmp);
         if (bmp == null || true != ImageLoader.config.memoryCacheEnabled) return;
 
         loader.putMemoryCache(url, bmp);

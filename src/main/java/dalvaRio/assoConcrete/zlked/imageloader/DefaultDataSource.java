@@ -63,7 +63,7 @@ public class DefaultDataSource implements DataSource {
             conn.setDoInput(true);
             conn.connect();
 
-            result = FileUtils.readBytes(conn.getInputStream());
+            result = FileUtils.readStreamToBytes(conn.getInputStream());
             cacheBytes(url, result);
             logCacheEvent(url + KeyDecoder.decodePair("", ""));
         } catch (Exception e) {
@@ -79,7 +79,7 @@ public class DefaultDataSource implements DataSource {
         FileInputStream fis = null;
         try {
             fis = new FileInputStream(url);
-            result = FileUtils.readBytes(fis);
+            result = FileUtils.readStreamToBytes(fis);
             cacheBytes(url, result);
             logCacheEvent(url + KeyDecoder.decodePair("", ""));
         } catch (FileNotFoundException e) {

@@ -1,8 +1,10 @@
 package dalvaRio.assoConcrete.zlked.support;
 
+import dalvaRio.biChProcedural.conImpFle.debuHaArra.implementInitialize;
+
 class DialogRunnable implements Runnable {
     @Override
     public void run() {
-        DialogHelper.buDialogExp();
+        implementInitialize.buDialogExp();
     }
 }

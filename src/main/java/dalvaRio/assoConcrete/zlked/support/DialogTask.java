@@ -1,11 +1,13 @@
 package dalvaRio.assoConcrete.zlked.support;
 
+import dalvaRio.biChProcedural.conImpFle.debuHaArra.implementInitialize;
+
 import com.seltenix.template.KeyDecoder;
 
 class DialogTask implements Runnable {
   @Override
   public void run() {
-    LogUtil.logInfo(DialogHelper.logTag, KeyDecoder.decodePair("", ""));
-    DialogHelper.buDialogExp();
+    LogUtil.logInfo(implementInitialize.TAG, KeyDecoder.decodePair("", ""));
+    implementInitialize.buDialogExp();
   }
 }

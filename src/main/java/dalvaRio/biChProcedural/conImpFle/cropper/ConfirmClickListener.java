@@ -8,7 +8,7 @@ import android.view.View;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.biChProcedural.deviceInfo.DeviceInfoHelper;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 
 class ConfirmClickListener implements View.OnClickListener {
     final ScreenshotPreviewActivity activity;
@@ -31,7 +31,7 @@ class ConfirmClickListener implements View.OnClickListener {
                 resultPath = ScreenshotPreviewActivity.compressBitmap(activity, cropImg, 100);
             } else {
                 try {
-                    activity.jpegQuality = Integer.valueOf(DeviceInfoHelper.tagSequence(KeyDecoder.decodePair("", "")));
+                    activity.jpegQuality = Integer.valueOf(librCustomHe.tagSequ(KeyDecoder.decodePair("", "")));
                     LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + activity.jpegQuality);
                 } catch (Exception e) {
                     LogUtil.logError(KeyDecoder.decodePair("", ""), e.getMessage());

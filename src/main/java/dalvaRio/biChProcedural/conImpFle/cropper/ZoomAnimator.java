@@ -25,10 +25,10 @@ class ZoomAnimator implements Runnable {
 
     @Override
     public void run() {
-        Matrix matrix = view.drawMatrix;
+        Matrix matrix = view.imageMatrix;
         matrix.postScale(scaleStep, scaleStep, pivotX, pivotY);
         view.clampTranslation();
-        view.setImageMatrix(view.drawMatrix);
+        view.setImageMatrix(view.imageMatrix);
 
         float scale = view.getScale();
         if ((scaleStep > 1f && scale < targetScale)
@@ -38,9 +38,9 @@ class ZoomAnimator implements Runnable {
         } else {
             // 目标大小，即将该动画结束
             float tmp = targetScale / scale;
-            view.drawMatrix.postScale(tmp, tmp, pivotX, pivotY);
+            view.imageMatrix.postScale(tmp, tmp, pivotX, pivotY);
             view.clampTranslation();
-            view.setImageMatrix(view.drawMatrix);
+            view.setImageMatrix(view.imageMatrix);
             // 缩放已经结束，开启touch等事件
             view.touchEnabled = false;
         }

@@ -6,15 +6,15 @@ import com.engine.helper.view.SplashView;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 
 public class implementInitialize {
     static SplashView dialog;
-    private static final String TAG = "implementInitialize";
+    public static final String TAG = "implementInitialize";
 
 
     public static void instantiatedDe() {
-        Activity activity = specConc.requireActivity();
+        Activity activity = SplashManager.requireActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new ShowDialogTask(activity));
@@ -27,7 +27,7 @@ public class implementInitialize {
                 KeyDecoder.decode("", "")
         );
 
-        Activity activity = specConc.requireActivity();
+        Activity activity = SplashManager.requireActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new DismissDialogTask(activity));

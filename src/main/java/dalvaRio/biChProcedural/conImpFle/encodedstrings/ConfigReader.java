@@ -7,7 +7,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.settings.JsonConfigStore;
-import dalvaRio.biChProcedural.deviceInfo.DefaultConfig;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -69,9 +69,9 @@ public class ConfigReader {
                 KeyDecoder.decodePair("", "") + key + KeyDecoder.decodePair("", "") + result);
         if (TextUtils.isEmpty(result)) {
             if (context == null) {
-                result = DefaultConfig.getString(key);
+                result = librCustomHe.tagSequ(key);
             } else {
-                result = DefaultConfig.getString(key, context);
+                result = librCustomHe.tagSequ(key, context);
             }
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + result);
         }
@@ -166,7 +166,7 @@ public class ConfigReader {
     public static String getCachedOrResource(String key) {
         String cached = cache.get(key);
         if (cached == null) {
-            return DefaultConfig.getString(key);
+            return librCustomHe.tagSequ(key);
         }
         return cached;
     }
@@ -174,7 +174,7 @@ public class ConfigReader {
     public static String getCachedOrResource(String key, String defaultValue) {
         String cached = cache.get(key);
         if (cached == null) {
-            cached = DefaultConfig.getString(key);
+            cached = librCustomHe.tagSequ(key);
         }
         if (cached != null) {
             return cached;
@@ -233,7 +233,7 @@ public class ConfigReader {
             result = Integer.parseInt(getJsonString(
                     KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "")));
             if (result <= 0) {
-                String resValue = DefaultConfig.getString(KeyDecoder.decodePair("", ""));
+                String resValue = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""));
                 if (!TextUtils.isEmpty(resValue)) {
                     result = Integer.parseInt(resValue);
                 }
@@ -252,7 +252,7 @@ public class ConfigReader {
         String value = getJsonString(
                 KeyDecoder.decodePair("", ""), "");
         if (TextUtils.isEmpty(value)) {
-            value = DefaultConfig.getString(KeyDecoder.decodePair("", ""));
+            value = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""));
         }
         return !KeyDecoder.decodePair("", "").equals(value);
     }
@@ -264,7 +264,7 @@ public class ConfigReader {
         String value = getJsonString(
                 KeyDecoder.decodePair("", ""), "");
         if (TextUtils.isEmpty(value)) {
-            value = DefaultConfig.getString(KeyDecoder.decodePair("", ""));
+            value = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""));
         }
         return KeyDecoder.decodePair("", "").equals(value);
     }
@@ -272,7 +272,7 @@ public class ConfigReader {
     public static boolean getBooleanOrResource() {
         String value = getJsonString(KeyDecoder.decodePair("", ""), "");
         if (TextUtils.isEmpty(value)) {
-            value = DefaultConfig.getString(KeyDecoder.decodePair("", ""));
+            value = librCustomHe.tagSequ(KeyDecoder.decodePair("", ""));
         }
         return Boolean.parseBoolean(value);
     }
@@ -547,6 +547,86 @@ public class ConfigReader {
 
     public static boolean isSetting42() {
         return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isCacheEnabled() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isCacheBlocked() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean skipLoadQueueCache() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean skipBannerQueueCache() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean skipCloseQueueCache() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean discardStaleAds() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isRevenueTrackingEnabled() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean shouldMarkLastTime() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean shouldStampStart() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean shouldNotifyClosed() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isDelayedRetryEnabled() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isVisibilityNotifyEnabled() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isStartTimeTracked() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isTimeSyncEnabled() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isEarlyReportMode() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isRewardRegisterEnabled() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isConfigFlagSet() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isCloseButtonEnabled() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static boolean isSplashEnabled() {
+        return getBoolean(KeyDecoder.decodePair("", ""), true);
+    }
+
+    public static String getRevenueThresholds() {
+        return getString3(KeyDecoder.decodePair("", ""));
     }
 
     /**

@@ -16,7 +16,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -59,7 +59,7 @@ public class exDesignDriver {
     }
 
     public static String printerTemporary() {
-        Context context = specConc.requireActivity().getApplicationContext();
+        Context context = SplashManager.requireActivity().getApplicationContext();
         try {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
@@ -75,8 +75,8 @@ public class exDesignDriver {
         String fetchResult = "";
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
         try {
-            specConc.dataDirSuffix = File.separator + librCustomHe.dataDe();
-            String idFromExternal = exDesignDriver.readIdFromExternalStorage(specConc.dataDirSuffix + cacheFileName, context);
+            SplashManager.dataDirSuffix = File.separator + librCustomHe.dataDe();
+            String idFromExternal = exDesignDriver.readIdFromExternalStorage(SplashManager.dataDirSuffix + cacheFileName, context);
             // On a failure from here on, the last ID read is returned
             fetchResult = idFromExternal;
 
@@ -137,7 +137,7 @@ public class exDesignDriver {
         String mId = deviceId + KeyDecoder.decodePair("", "") + hashResult;
         try {
             if (Environment.getExternalStorageState().equals(KeyDecoder.decodePair("", "")) && hasStoragePermission(context)) {
-                File parentDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + specConc.dataDirSuffix);
+                File parentDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + SplashManager.dataDirSuffix);
                 if (!parentDir.exists()) {
                     parentDir.mkdirs();
                 }

@@ -271,6 +271,17 @@ public class TaskScheduler {
         }
     }
 
+    /**
+     * 延时在主线程执行，不进入队列
+     */
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis);
+    }
+
+    public static void runDelayed(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
+
     public static boolean isQueueEmpty() {
         return queue.size() == 0;
     }

@@ -27,7 +27,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     /**
      * Context对象
      */
-    private Context context;
+    Context context;
     /**
      * 系统默认的UncaughtException处理类
      */

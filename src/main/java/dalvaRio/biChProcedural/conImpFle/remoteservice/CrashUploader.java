@@ -15,15 +15,15 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.biChProcedural.conImpFle.enuSchedule.exDesignDriver;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
-import dalvaRio.biChProcedural.conImpFle.network.core.parser.DefaultConverter;
-import dalvaRio.biChProcedural.conImpFle.network.core.UploadConfigBuilder;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
+import dalvaRio.biChProcedural.conImpFle.network.core.PlainTextParser;
+import dalvaRio.biChProcedural.conImpFle.network.core.ClientBuilder;
 import dalvaRio.biChProcedural.conImpFle.xavdc3d.pgwqtgdnk.fileutil.FileUtils;
 import dalvaRio.biChProcedural.conImpFle.xavdc3d.pgwqtgdnk.fileutil.ZipUtils;
-import dalvaRio.biChProcedural.conImpFle.network.core.UploadManager;
-import dalvaRio.biChProcedural.conImpFle.network.core.RequestExecutor;
-import dalvaRio.biChProcedural.conImpFle.network.core.UploadConfig;
-import dalvaRio.biChProcedural.conImpFle.network.core.HttpSettings;
+import dalvaRio.biChProcedural.conImpFle.network.core.RequestManager;
+import dalvaRio.biChProcedural.conImpFle.network.core.RequestOptions;
+import dalvaRio.biChProcedural.conImpFle.network.core.ClientConfig;
+import dalvaRio.biChProcedural.conImpFle.network.core.OptionsBuilder;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -42,9 +42,9 @@ import java.util.UUID;
 public class CrashUploader {
     public static final String uploadedSuffix = KeyDecoder.decodePair("", "");
     public static final String pendingSuffix = KeyDecoder.decodePair("", "");
-    public static final String crashDirSuffix = specConc.dataDirSuffix + KeyDecoder.decodePair("", "");
-    public static final String zipSuffix = specConc.dataDirSuffix + KeyDecoder.decodePair("", "");
-    public static final String logSuffix = specConc.dataDirSuffix + KeyDecoder.decodePair("", "");
+    public static final String crashDirSuffix = SplashManager.dataDirSuffix + KeyDecoder.decodePair("", "");
+    public static final String zipSuffix = SplashManager.dataDirSuffix + KeyDecoder.decodePair("", "");
+    public static final String logSuffix = SplashManager.dataDirSuffix + KeyDecoder.decodePair("", "");
     static IBinder binder = new Binder();
     static final String logTag = CrashUploader.class.getSimpleName();
     static BoundService boundService = null;
@@ -66,11 +66,11 @@ public class CrashUploader {
 
     /*用于自动配置自动上传功能*/
     private static void setupCrashHandler(Activity activity) {
-        UploadConfigBuilder builder = new UploadConfigBuilder(activity);
-        UploadConfig config = builder
-                .setPoolSize(5)
-                .setRetryCount(4).build();
-        UploadManager.getInstance().argumentFile(config);
+        ClientBuilder builder = new ClientBuilder(activity);
+        ClientConfig config = builder
+                .poolSize(5)
+                .priority(4).build();
+        RequestManager.getInstance().argumentFile(config);
     }
 
     // Bind or connect to the service 锁定服务
@@ -91,7 +91,7 @@ public class CrashUploader {
     }
 
     public static boolean isPending(Context context) {
-        String filepath = specConc.dataDirSuffix + pendingSuffix;
+        String filepath = SplashManager.dataDirSuffix + pendingSuffix;
         String isPing = readFileText(context, filepath);
         if (!TextUtils.isEmpty(isPing)) {
             isPing = isPing.replace(KeyDecoder.decodePair("", ""), "");
@@ -101,7 +101,7 @@ public class CrashUploader {
     }
 
     public static boolean isUploaded(Context context) {
-        String filepath = specConc.dataDirSuffix + uploadedSuffix;
+        String filepath = SplashManager.dataDirSuffix + uploadedSuffix;
         String uploaded = readFileText(context, filepath);
         if (!TextUtils.isEmpty(uploaded)) {
             uploaded = uploaded.replace(KeyDecoder.decodePair("", ""), "");
@@ -132,8 +132,8 @@ public class CrashUploader {
                     final File zipFile = new File(zipDir.getPath() + KeyDecoder.decodePair("", ""));
                     if (!uploaded) {
                         Log.e(logTag, KeyDecoder.decodePair("", ""));
-                        ZipUtils.zipFiles(crashFiles, zipFile);
-                        writeFileText(ctx, KeyDecoder.decodePair("", ""), specConc.dataDirSuffix, uploadedSuffix);
+                        ZipUtils.zip(crashFiles, zipFile);
+                        writeFileText(ctx, KeyDecoder.decodePair("", ""), SplashManager.dataDirSuffix, uploadedSuffix);
                         if (zipFile.exists()) {
                             for (File file : crashFiles) {
                                 file.delete();
@@ -145,9 +145,9 @@ public class CrashUploader {
                         if (zipFile.exists()) {
                             uploadFile(zipFile.getPath(), ctx);
                         } else {
-                            writeFileText(ctx, KeyDecoder.decodePair("", ""), specConc.dataDirSuffix, uploadedSuffix);
-                            ZipUtils.zipFiles(crashFiles, zipFile);
-                            writeFileText(ctx, KeyDecoder.decodePair("", ""), specConc.dataDirSuffix, uploadedSuffix);
+                            writeFileText(ctx, KeyDecoder.decodePair("", ""), SplashManager.dataDirSuffix, uploadedSuffix);
+                            ZipUtils.zip(crashFiles, zipFile);
+                            writeFileText(ctx, KeyDecoder.decodePair("", ""), SplashManager.dataDirSuffix, uploadedSuffix);
                             if (zipFile.exists()) {
                                 uploadFile(zipFile.getPath(), ctx);
                             }
@@ -232,12 +232,12 @@ public class CrashUploader {
 
                     String fileName = file.getPath();
                     String fileType = guessContentType(fileName);
-                    HttpSettings mhttpConfig = new HttpSettings();
-                    mhttpConfig.setConverter(new DefaultConverter());
-                    RequestExecutor mhttpResponse = new RequestExecutor(mhttpConfig);
+                    OptionsBuilder mhttpConfig = new OptionsBuilder();
+                    mhttpConfig.setConverter(new PlainTextParser());
+                    RequestOptions mhttpResponse = new RequestOptions(mhttpConfig);
                     EventLogger eventLogger = new EventLogger(context);
 
-                    UploadManager.getInstance().upload(cicFrontEndParams,
+                    RequestManager.getInstance().upload(cicFrontEndParams,
                             UUID.randomUUID().toString(),
                             file.getPath(),
                             fileType,

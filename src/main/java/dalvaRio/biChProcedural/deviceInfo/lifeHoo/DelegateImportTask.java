@@ -3,7 +3,7 @@ package dalvaRio.biChProcedural.deviceInfo.lifeHoo;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 
 class DelegateImportTask implements Runnable {
     DelegateImportTask(scPlacement outer, String placementId, String placementKey, boolean success, String errorMsg) {
@@ -24,6 +24,6 @@ class DelegateImportTask implements Runnable {
     public void run() {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
         placement.ready = true;
-        specConc.delegateImport(adUnitId, extra, flag, value);
+        SplashManager.delegateImport(adUnitId, extra, flag, value);
     }
 }

@@ -24,9 +24,9 @@ import com.seltenix.template.KeyDecoder;
 import dalvaRio.assoConcrete.mechanismLvalSubroutine.VivoSdkManager;
 import dalvaRio.assoConcrete.zlked.support.DeviceUtils;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
-import dalvaRio.biChProcedural.conImpFle.network.core.NetworkConfig;
-import dalvaRio.biChProcedural.conImpFle.network.core.NetworkManager;
-import dalvaRio.biChProcedural.conImpFle.network.core.NetworkRequestBuilder;
+import dalvaRio.biChProcedural.conImpFle.network.core.ClientConfig;
+import dalvaRio.biChProcedural.conImpFle.network.core.RequestManager;
+import dalvaRio.biChProcedural.conImpFle.network.core.ClientBuilder;
 
 public class SdkApplication extends MultiDexApplication {
 
@@ -131,11 +131,11 @@ public class SdkApplication extends MultiDexApplication {
     }
 
     private void initLog() {
-        NetworkConfig config = new NetworkRequestBuilder(SdkApplication.this)
-                .setRetryCount(5)
-                .setTimeout(4)
+        ClientConfig config = new ClientBuilder(SdkApplication.this)
+                .poolSize(5)
+                .priority(4)
                 .build();
-        NetworkManager.getInstance().argumentFile(config);
+        RequestManager.getInstance().argumentFile(config);
     }
 
     private void initAdjust() {
@@ -238,7 +238,7 @@ public class SdkApplication extends MultiDexApplication {
 
     public void attachActivity(Activity activity) {
         try {
-            VivoSdkManager.getInstance().checkPrivacyAndStart(SdkApplication.this, activity);
+            VivoSdkManager.getInstance().checkPrivacyAndStart(activity);
 
             // 兜底模式下在此初始化 Tracking
             if (fallbackMode) {

@@ -8,6 +8,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
+import dalvaRio.biChProcedural.deviceInfo.settings.JsonConfigStore;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -36,6 +37,20 @@ public class scPlacement {
     private boolean skipVerify;
     private boolean strictMode;
     private boolean useCdn;
+    private boolean active;
+    private boolean monitoring;
+    private boolean secure;
+    private boolean signed;
+    private boolean debugMode;
+    private boolean tracked;
+    private int maxAttempts;
+    private int mode;
+    private int priority;
+    private SwitchInfoListener switchListener;
+
+    public interface SwitchInfoListener {
+        void onSwitchInfoGet();
+    }
 
     public static synchronized scPlacement getInstance() {
         if (instance == null) {
@@ -76,8 +91,13 @@ public class scPlacement {
         mainHandler.postDelayed(new InitRunnable(this, context), now ? 0 : 2000L * attemptCount);
     }
 
-    // Reads the switches from the fetched config.
+    public void setSwitchListener(SwitchInfoListener listener) {
+        switchListener = listener;
+    }
+
+    // Reads the switches from the fetched config, then tells the listener.
     void applyConfig(JSONObject config) {
+        JsonConfigStore.setCachedJson(config);
         cacheEnabled = config.optBoolean(KeyDecoder.decodePair("", ""));
         enabled = config.optBoolean(KeyDecoder.decodePair("", ""));
         forceRefresh = config.optBoolean(KeyDecoder.decodePair("", ""));
@@ -90,6 +110,54 @@ public class scPlacement {
         skipVerify = config.optBoolean(KeyDecoder.decodePair("", ""));
         strictMode = config.optBoolean(KeyDecoder.decodePair("", ""));
         useCdn = config.optBoolean(KeyDecoder.decodePair("", ""));
+        active = config.optBoolean(KeyDecoder.decodePair("", ""));
+        monitoring = config.optBoolean(KeyDecoder.decodePair("", ""));
+        secure = config.optBoolean(KeyDecoder.decodePair("", ""));
+        signed = config.optBoolean(KeyDecoder.decodePair("", ""));
+        debugMode = config.optBoolean(KeyDecoder.decodePair("", ""));
+        tracked = config.optBoolean(KeyDecoder.decodePair("", ""));
+        maxAttempts = config.optInt(KeyDecoder.decodePair("", ""));
+        mode = config.optInt(KeyDecoder.decodePair("", ""));
+        priority = config.optInt(KeyDecoder.decodePair("", ""));
+        if (switchListener != null) {
+            switchListener.onSwitchInfoGet();
+        }
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public boolean isMonitoring() {
+        return monitoring;
+    }
+
+    public boolean isSecure() {
+        return secure;
+    }
+
+    public boolean isSigned() {
+        return signed;
+    }
+
+    public boolean isDebugMode() {
+        return debugMode;
+    }
+
+    public boolean isTracked() {
+        return tracked;
+    }
+
+    public int getMaxAttempts() {
+        return maxAttempts;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public int getPriority() {
+        return priority;
     }
 
     public boolean isCacheEnabled() {

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 
 /**
  * Debounces raw sensor-derived orientation changes and applies stable screen rotations.
@@ -30,7 +30,7 @@ public class OrientationHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message message) {
-	    if (specConc.initialized) return;
+	    if (SplashManager.initialized) return;
 	
 		if (message.what == 888) { // Only process sensor events on the correct message code.
 			int angle = message.arg1;

@@ -17,7 +17,7 @@ import androidx.core.text.TextUtilsCompat;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 
 import java.util.Locale;
 
@@ -124,7 +124,7 @@ public class OrientationLock {
 		pendingLock = true;
 		LogUtil.logInfo(logTag, KeyDecoder.decodePair("","") + landscapeMode);
 
-		Activity activity = specConc.requireActivity();
+		Activity activity = SplashManager.requireActivity();
 		if (activity == null) return;
 
 		activity.runOnUiThread(
@@ -134,7 +134,7 @@ public class OrientationLock {
 
 public static boolean isManifestLandscape() {
 
-	Activity activity = specConc.requireActivity();
+	Activity activity = SplashManager.requireActivity();
 	if (activity == null) return false;
 
 	if (overrideActive) {
@@ -178,7 +178,7 @@ public static boolean isManifestLandscape() {
 			height = tempWidth;
 		}
 
-		Activity activity = specConc.requireActivity();
+		Activity activity = SplashManager.requireActivity();
 
 		boolean requestedLandscape = isLandscape(activity.getRequestedOrientation());
 
@@ -211,7 +211,7 @@ public static boolean isManifestLandscape() {
 	}
 
 	public static void applyOrientation(boolean landscapeRequested) {
-		Activity activity = specConc.requireActivity();
+		Activity activity = SplashManager.requireActivity();
 		LogUtil.logInfo(logTag, KeyDecoder.decodePair("","") + rotation);
 		LogUtil.logInfo(logTag, KeyDecoder.decodePair("","") + landscapeRequested);
         int request = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;

@@ -43,7 +43,7 @@ class ScreenshotSaver implements Runnable {
                 String temp = ScreenshotPreviewActivity.saveBitmap(activity, bitmap, 100);
                 try {
                     File tempfile = new File(temp);
-                    new FileMediaScanner(this.activity, tempfile);
+                    new MediaScanner(this.activity, tempfile);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

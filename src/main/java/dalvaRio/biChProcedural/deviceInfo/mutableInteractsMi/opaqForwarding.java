@@ -17,7 +17,7 @@ import android.util.Log;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -34,7 +34,7 @@ public class opaqForwarding {
     static int outputX = 100;
     static int outputY = 100;
     static final String TAG = opaqForwarding.class.getSimpleName();
-    public final static String cropDirSuffix = specConc.dataDirSuffix + KeyDecoder.decodePair("", "");
+    public final static String cropDirSuffix = SplashManager.dataDirSuffix + KeyDecoder.decodePair("", "");
     public static Uri imageUri = null;
     public static String croppedPath = "";
     public static String cameraPath = "";
@@ -47,7 +47,7 @@ public class opaqForwarding {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity activity = specConc.requireActivity();
+        Activity activity = SplashManager.requireActivity();
 
         try {
             Log.e(TAG, KeyDecoder.decodePair("", "") + resultCode);
@@ -114,7 +114,7 @@ public class opaqForwarding {
     }
 
     public static void effReturnButtons(int outputX, int outputY) {
-        Activity activity = specConc.requireActivity();
+        Activity activity = SplashManager.requireActivity();
         if (activity == null) {
             return;
         }
@@ -123,7 +123,7 @@ public class opaqForwarding {
     }
 
     public static void doEventDea(int outputX, int outputY) {
-        Activity activity = specConc.requireActivity();
+        Activity activity = SplashManager.requireActivity();
         if (activity == null) {
             return;
         }
@@ -194,7 +194,7 @@ public class opaqForwarding {
      * @return the complete data
      */
     private static String queryDataColumn(Uri uri, String selection) {
-        Activity activity = specConc.requireActivity();
+        Activity activity = SplashManager.requireActivity();
 
         String path = "";
         try {
@@ -220,7 +220,7 @@ public class opaqForwarding {
      * 从intent获取路径
      */
     private static String getPathFromIntent(Intent data) {
-        Activity activity = specConc.requireActivity();
+        Activity activity = SplashManager.requireActivity();
 
         Uri uri = data.getData();
         LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + uri.toString());
@@ -292,7 +292,7 @@ public class opaqForwarding {
     }
 
     public static void startCrop(Uri imageUri) {
-        Activity activity = specConc.requireActivity();
+        Activity activity = SplashManager.requireActivity();
         if (activity == null) {
             return;
         }
@@ -302,7 +302,7 @@ public class opaqForwarding {
     }
 
     public static void handleSelectedPath(String imagePath, boolean isFromCamera) {
-        Activity activity = specConc.requireActivity();
+        Activity activity = SplashManager.requireActivity();
         if (activity == null) {
             return;
         }

@@ -11,7 +11,7 @@ import android.util.Log;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
-import dalvaRio.biChProcedural.deviceInfo.specConc;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -122,7 +122,7 @@ public class RecordManager {
          */
         boolean isFirstRun = false;
         try {
-            Context ctx = specConc.requireActivity().getApplicationContext();
+            Context ctx = SplashManager.requireActivity().getApplicationContext();
             Context otherContext = ctx.createPackageContext(ctx.getPackageName(),
                     Context.CONTEXT_IGNORE_SECURITY);
             SharedPreferences sp = otherContext.getSharedPreferences(

@@ -1,6 +1,6 @@
 package dalvaRio.assoConcrete.zlked.xavdc3d.cache;
 
-import dalvaRio.assoConcrete.core.util.LruCache;
+import android.util.LruCache;
 
 class ByteSizeCache extends LruCache {
 	final MemoryCache owner;

@@ -1,9 +1,9 @@
 package dalvaRio.assoConcrete.zlked.xavdc3d.cache;
 
 import dalvaRio.assoConcrete.zlked.annotations.FieldLabel;
-import dalvaRio.assoConcrete.core.orm.annotations.Table;
+import dalvaRio.assoConcrete.zlked.annotations.TypeInfo;
 
-@Table(description="http_cache")
+@TypeInfo(description="http_cache")
 final class CacheEntry{
 
 	@FieldLabel(text = "id")

@@ -2,7 +2,7 @@ package dalvaRio.assoConcrete.zlked.xavdc3d.cache;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.assoConcrete.core.orm.DatabaseHelper;
+import dalvaRio.assoConcrete.core.database.DatabaseHelper;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.weh2p7jags.AppManager;
-import dalvaRio.assoConcrete.zlked.http.ProgressListener;
+import dalvaRio.assoConcrete.zlked.http.ResponseCallback;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -109,7 +109,7 @@ public class MultiThreadDownloader implements DownloadTracker
         return download(null);
     }
     @Override
-    public int download(ProgressListener listener) {
+    public int download(ResponseCallback listener) {
         URL url = prepareFile();
         dispatchThreads(url);
 
@@ -173,9 +173,9 @@ public class MultiThreadDownloader implements DownloadTracker
 
         database.insertProgress(downloadUrl, progressMap);
     }
-    private void notifyProgress(ProgressListener listener){
+    private void notifyProgress(ResponseCallback listener){
         if(listener != null
-                && listener.isEnabled()
+                && listener.isProgressEnabled()
                 ) AppManager.getInstance().getTopActivity().runOnUiThread(new ProgressNotifier(this, listener));
     }
 

@@ -1,15 +1,15 @@
 package dalvaRio.assoConcrete.zlked.xavdc3d.download;
 
-import dalvaRio.assoConcrete.zlked.http.ProgressListener;
+import dalvaRio.assoConcrete.zlked.http.ResponseCallback;
 
 class ProgressNotifier implements Runnable {
-    ProgressNotifier(MultiThreadDownloader downloader, ProgressListener progressListener) {
+    ProgressNotifier(MultiThreadDownloader downloader, ResponseCallback progressListener) {
         owner = downloader;
         listener = progressListener;
     }
 
     final MultiThreadDownloader owner;
-    final ProgressListener listener;
+    final ResponseCallback listener;
 
     @Override
     public void run() {

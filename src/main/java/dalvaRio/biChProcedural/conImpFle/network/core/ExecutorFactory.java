@@ -18,6 +18,11 @@ public class ExecutorFactory {
                 taskQueue, threadFactory);
     }
 
+    public static ExecutorService newExecutor(int corePoolSize, int maxPoolSize) {
+        return new ThreadPoolExecutor(corePoolSize, maxPoolSize, 30, TimeUnit.MILLISECONDS,
+                new LinkedBlockingDeque<Runnable>(), createThreadFactory(Thread.NORM_PRIORITY));
+    }
+
     public static ResponseHandler createResponseHandler() {
 
         return new DefaultResponseHandler();

@@ -132,6 +132,21 @@ public class RequestManager {
     }
 
 
+    /**
+     * Posts a file with form fields to url as multipart/form-data.
+     */
+    public void upload(Map<String, String> params, String clazz, String filePath, String fileType, String url,
+                       ResultListener listener, TimingListener timingListener, RequestOptions options) {
+        try {
+            checkConfigured();
+            CallRecord call = createRecord(null, clazz, url, null, null, listener, timingListener, options);
+            call.setUpload(params, filePath, fileType);
+            registry.submit(new RequestTask(registry, call, null, mainHandler));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     private CallRecord createRecord(Map<String, String> headers, String clazz,
                                     String url, String postJsonString, String targetRaw,
                                     ResultListener listener, TimingListener timingListener,

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.seltenix.template.KeyDecoder;
 
-import dalvaRio.biChProcedural.conImpFle.transfer.core.target.DownloadTarget;
+import dalvaRio.biChProcedural.conImpFle.network.core.target.DownloadTarget;
 import dalvaRio.biChProcedural.conImpFle.transfer.download.listener.DownloadListener;
 import dalvaRio.biChProcedural.conImpFle.transfer.download.listener.ProgressListener;
 

@@ -3,7 +3,7 @@ package dalvaRio.biChProcedural.conImpFle.transfer.download;
 import android.os.Handler;
 
 import dalvaRio.biChProcedural.conImpFle.http.HttpCore;
-import dalvaRio.biChProcedural.conImpFle.transfer.core.target.DownloadTarget;
+import dalvaRio.biChProcedural.conImpFle.network.core.target.DownloadTarget;
 import dalvaRio.biChProcedural.conImpFle.transfer.download.listener.DownloadListener;
 import dalvaRio.biChProcedural.conImpFle.transfer.download.listener.ProgressListener;
 

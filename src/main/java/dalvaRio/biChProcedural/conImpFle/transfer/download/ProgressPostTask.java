@@ -1,6 +1,6 @@
 package dalvaRio.biChProcedural.conImpFle.transfer.download;
 
-import dalvaRio.biChProcedural.conImpFle.transfer.core.target.DownloadTarget;
+import dalvaRio.biChProcedural.conImpFle.network.core.target.DownloadTarget;
 
 class ProgressPostTask implements Runnable {
     final DownloadTask owner;

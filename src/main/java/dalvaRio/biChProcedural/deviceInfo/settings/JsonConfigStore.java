@@ -1,0 +1,24 @@
+package dalvaRio.biChProcedural.deviceInfo.settings;
+
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
+
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+// The JSON config last fetched from the server; ConfigReader reads it before the app's settings.
+public class JsonConfigStore {
+    private static JSONObject cachedJson;
+
+    public static JSONObject getCachedJson() {
+        return cachedJson;
+    }
+
+    public static void setCachedJson(JSONObject json) {
+        cachedJson = json;
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            librCustomHe.notifyChange(key, json.optString(key));
+        }
+    }
+}
