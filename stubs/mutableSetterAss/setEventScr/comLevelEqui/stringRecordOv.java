@@ -16,7 +16,7 @@ public class stringRecordOv {
     public static boolean sessionActive;
     public static boolean tracking;
 
-    static void setCurrentActivity(Activity activity) {
+    public static void setCurrentActivity(Activity activity) {
         current = new WeakReference<>(activity);
     }
 

@@ -4594,7 +4594,7 @@ public abstract class AdSdkHost<T> {
         if (!isPlacementValid(this.getLabel())) {
             return;
         }
-        flagMeta.postDelayed(new SplashLoadTask(this), fadeInDuration);
+        flagMeta.postDelayed(new SplashReloadTask(this), fadeInDuration);
     }
 
     public void scheduleDrawerRefresh() {

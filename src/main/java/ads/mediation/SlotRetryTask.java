@@ -9,6 +9,6 @@ class SlotRetryTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         this.owner.markSyncing(this.owner.getLabel());
-        this.owner.onRetryScheduled();
+        this.owner.loadTertiaryAd();
     }
 }

@@ -758,7 +758,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
         if (!TextUtils.isEmpty(config.fullscreenId) && activity != null) {
             LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+
                     config.fullscreenId+KeyDecoder.decodePair("","")+configMatched);
-            fullscreenParams = new AdParams.Builder(config.fullscreenId).build();
+            firstAdParams = new AdParams.Builder(config.fullscreenId).build();
             return true;
         }
         return false;
@@ -773,7 +773,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
         if (!TextUtils.isEmpty(config.videoId) && activity != null) {
             LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+
                     config.videoId+KeyDecoder.decodePair("","")+interstitialConfigMatched);
-            videoParams = new AdParams.Builder(config.videoId).build();
+            interstitialParams = new AdParams.Builder(config.videoId).build();
             return true;
         }
 
@@ -802,7 +802,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
         if (!TextUtils.isEmpty(config.fifthId) && activity != null) {
             LogUtil.logInfo(logTag2,KeyDecoder.decodePair("","")+
                     config.fifthFlag+KeyDecoder.decodePair("","")+fifthUseLoadAd);
-            fifthParams = new AdParams.Builder(config.fifthId).build();
+            bannerParamsAlt = new AdParams.Builder(config.fifthId).build();
             return true;
         }
         return false;

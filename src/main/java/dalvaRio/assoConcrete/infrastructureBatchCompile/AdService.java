@@ -97,7 +97,7 @@ public class AdService extends TagHolder {
         for (AdSdkHost handler : flagMeta.handlers.values()) {
             LogUtil.logDebug(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "") + handler.getLabel()
                     + KeyDecoder.decodePair("", "") + handler.checkVerbose());
-            if (handler.isAdLoaded() && (handler.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE)) {
+            if (handler.isLoaded2() && (handler.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE)) {
                 LogUtil.logDebug(logTag, KeyDecoder.decodePair("", ""));
                 return true;
             }

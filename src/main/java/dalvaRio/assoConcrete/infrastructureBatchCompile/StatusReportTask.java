@@ -6,7 +6,7 @@ import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.encodedstrings.ConfigReader;
-import dalvaRio.biChProcedural.conImpFle.settings.ConfigUpdateListener;
+import dalvaRio.biChProcedural.deviceInfo.settings.JsonConfigStore.ConfigUpdateListener;
 
 
 class StatusReportTask implements ConfigUpdateListener {

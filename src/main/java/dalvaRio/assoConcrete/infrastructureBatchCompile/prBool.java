@@ -12,7 +12,7 @@ import ads.mediation.AdSdkHost;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 import dalvaRio.biChProcedural.conImpFle.enuSchedule.exDesignDriver;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
-import dalvaRio.biChProcedural.deviceInfo.settings.SettingsSync;
+import dalvaRio.biChProcedural.deviceInfo.settings.JsonConfigStore;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 import dalvaRio.endOrd.adTracking.mutableBinCl;
@@ -84,7 +84,7 @@ public class prBool extends flagMeta {
 
         init();
         loadPluginState();
-        SettingsSync.setUpdateCallback(new StatusReportTask());
+        JsonConfigStore.setUpdateCallback(new StatusReportTask());
 
         if (handlers != null) {
             LogUtil.logInfo(TAG, KeyDecoder.decodePair("", ""));

@@ -625,6 +625,14 @@ public class ConfigReader {
         return getBoolean(KeyDecoder.decodePair("", ""), true);
     }
 
+    public static boolean isCloseOnErrorEnabled() {
+        return getBoolean(KeyDecoder.decodePair("", ""), false);
+    }
+
+    public static int getMaxSplashCount() {
+        return getInt(KeyDecoder.decodePair("", ""), 3);
+    }
+
     public static String getRevenueThresholds() {
         return getString3(KeyDecoder.decodePair("", ""));
     }

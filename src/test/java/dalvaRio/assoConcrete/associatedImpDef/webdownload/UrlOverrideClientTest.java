@@ -2,6 +2,7 @@ package dalvaRio.assoConcrete.associatedImpDef.webdownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,8 +52,9 @@ public class UrlOverrideClientTest {
             assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
             assertEquals(url, started.getStringExtra(""));
 
-            assertThrows(NullPointerException.class,
+            NullPointerException stop = assertThrows(NullPointerException.class,
                     () -> Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1));
+            assertTrue(stop.getMessage().contains("notificationManager"));
             assertEquals(0, hits.get());
         } finally {
             server.stop(0);

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.settings.JsonConfigStore;
@@ -21,7 +21,7 @@ public class ConfigReaderTest {
     // the keys are hidden (blank); the manifest's meta-data under that key is the setting
     @Test
     public void readsSettingsByKeyThenTheFetchedConfig() throws Exception {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         Bundle meta = new Bundle();
         meta.putInt("", 120);
         shadowOf(ctx.getPackageManager()).getInternalMutablePackageInfo(ctx.getPackageName()).applicationInfo.metaData = meta;
