@@ -121,9 +121,8 @@ public class Start {
 
     static void collect(View v, StringBuilder text) {
         if (!v.isShown()) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            text.append(" | ").append(((TextView) v).getText().toString().replace("\n", " "));
-        }
+        String t = v instanceof TextView ? ((TextView) v).getText().toString().replace("\n", " ").trim() : "";
+        if (!t.isEmpty()) text.append(" | ").append(t);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text);
         }

@@ -35,13 +35,22 @@ public class objectByteBest extends HostActivity {
     protected void onResume() {
         super.onResume();
         stringRecordOv.setCurrentActivity(this);
-        lifecycleDelegate.onResume();
+        resumeApp();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        suspendApp();
+    }
+
+    // The game's pause and resume; a game activity may take them over.
+    public void suspendApp() {
         lifecycleDelegate.onPause();
+    }
+
+    public void resumeApp() {
+        lifecycleDelegate.onResume();
     }
 
     @Override

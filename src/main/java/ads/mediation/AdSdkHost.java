@@ -5131,48 +5131,72 @@ public abstract class AdSdkHost<T> {
 
     }
 
-    public void postCleanup() {
+    public void flush() {
         flagMeta.post(new FeedRefreshTask(this));
     }
 
-    public void postHostCheck() {
+    public void startAd() {
         flagMeta.post(new InitAdSdkTask(this));
     }
 
-    public void postSlotQuery() {
+    public void handleNormal() {
         flagMeta.post(new SlotQueryTask(this));
     }
 
-    public void postSlotAssign() {
+    public void handleAppUpdate() {
         flagMeta.post(new LoadInterstitialTask(this));
     }
 
-    public void postAdManager() {
+    public void showAd() {
         flagMeta.post(new ShowBannerTask(this));
     }
 
-    public void postActivity(Activity activity) {
+    public void claim(Activity activity) {
         flagMeta.post(new ShowRewardedAdTask(this,activity));
     }
 
-    public void postCleanupSecond() {
+    public void cancel() {
         flagMeta.post(new CleanupTask2(this));
     }
 
-    public void postSlotUpdate() {
+    public void showCached() {
         flagMeta.post(new HideBannerTask(this));
     }
 
-    public void postManagerRefresh() {
+    public void reset() {
         flagMeta.post(new RefreshStateTask(this));
     }
 
-    public void postSlotCheck() {
+    public void expanded() {
         flagMeta.post(new PreLoadTask(this));
     }
 
-    public void postManagerUpdate() {
+    public void connectReady() {
         flagMeta.post(new RetryScheduledTask(this));
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onResumeAd(Activity activity) {
+        scheduleActivity(activity);
+    }
+
+    public boolean supportsAlternate() {
+        return isVideoLoaded;
+    }
+
+    public void supportFulSema(Activity activity, int requestCode, int resultCode) {
+        LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", "") + requestCode + KeyDecoder.decodePair("", "") + resultCode);
+    }
+
+    public static boolean active = false;
+    public static boolean hostReady = false;
+    public static long totalDelayMs = 0L;
+
+    public static void markShowTime() {
+        totalDelayMs = System.currentTimeMillis();
     }
 
     public void handleDrawerState() {

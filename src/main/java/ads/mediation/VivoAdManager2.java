@@ -681,7 +681,6 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
     private static final String[] KEYS = {KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "")
             , KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", "")
             , KeyDecoder.decodePair("", "")};
-    private final int pollIntervalMs;
     private AdParams.Builder smallAdParamsBuilder;
     private AdParams.Builder nativeParamsBuilder;
     private AdParams.Builder largeAdParamsBuilder;

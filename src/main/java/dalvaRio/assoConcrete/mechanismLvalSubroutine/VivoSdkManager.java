@@ -103,10 +103,9 @@ public class VivoSdkManager extends consRobustSmar implements AdSdkHost.CloseLis
 
     /**
      * 隐私协议是否已同意：登录成功（skipLogin）即视为已同意
-     * @param fromStart 是否来自启动检查（仅用于日志）
+     * @param fromStart 是否来自启动检查
      */
     final boolean isPrivacyAgreed(boolean fromStart) {
-        LogUtil.logDebug(logTag, KeyDecoder.decodePair("","") + fromStart + skipLogin);
         return skipLogin;
     }
 

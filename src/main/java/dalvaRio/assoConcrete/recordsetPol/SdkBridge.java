@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
-import dalvaRio.reProcess.startup.task.StartupTask;
 
 import java.util.List;
 

@@ -24,8 +24,8 @@ class GetRequestTask extends AsyncTask<Void, Object, Object> {
 
     @Override
     protected Object doInBackground(Void... io) {
-        String cache = apiClient.config.getCache().read(url);
-        if (cache != null && apiClient.config.isCacheEnabled()) return cache;
+        String cache = apiClient.config.isCacheEnabled() ? apiClient.config.getCache().read(url) : null;
+        if (cache != null) return cache;
         BufferedReader reader = null;
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();

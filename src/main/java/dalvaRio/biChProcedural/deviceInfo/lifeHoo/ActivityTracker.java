@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import dalvaRio.assoConcrete.zlked.weh2p7jags.AppManager;
+
 // Keeps SdkApplication.currentActivity and attaches the first activity to the app.
 class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     final SdkApplication app;
@@ -15,6 +17,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        AppManager.getInstance().addActivity(activity);
         SdkApplication.currentActivity = activity;
         if (!attached) {
             attached = true;
@@ -45,6 +48,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        AppManager.getInstance().removeActivity(activity);
         if (SdkApplication.currentActivity == activity) {
             SdkApplication.currentActivity = null;
         }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public class xcfS_2 extends vivo.support.v4.content.xcfS_2 {
+public class xcfS_2 extends androidx.core.content.ContextCompat {
 
     public interface xcfS_3 {
         void xcfS(int requestCode, String[] permissions, int[] grantResults);

@@ -72,7 +72,7 @@ public class RemotePrefsEditor implements SharedPreferences.Editor
         Bundle result = null;
         try {
             ContentResolver cr = connection.appContext.getContentResolver();
-            result = cr.call(PrefsContentProvider.getContentUri(connection.appContext), KeyDecoder.decodePair("",""), connection.name, extra);
+            result = cr.call(PrefsProvider.getContentUri(connection.appContext), KeyDecoder.decodePair("",""), connection.name, extra);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -90,7 +90,7 @@ public class RemotePrefsEditor implements SharedPreferences.Editor
         extra.putInt(KeyDecoder.decodePair("",""), 6);
         try {
             ContentResolver cr = connection.appContext.getContentResolver();
-            cr.call(PrefsContentProvider.getContentUri(connection.appContext), KeyDecoder.decodePair("",""), connection.name, extra);
+            cr.call(PrefsProvider.getContentUri(connection.appContext), KeyDecoder.decodePair("",""), connection.name, extra);
         } catch (Exception e1) {
             e1.printStackTrace();
         }

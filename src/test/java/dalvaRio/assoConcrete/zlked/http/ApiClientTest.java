@@ -1,0 +1,63 @@
+package dalvaRio.assoConcrete.zlked.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.ProtocolException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientTest {
+    private final Object[] got = new Object[3];
+
+    private final ResponseCallback callback = new ResponseCallback() {
+        public void onSuccess(Object response) { got[0] = response.toString(); }
+        public void onFailure(Throwable e, int code, String content) { got[1] = e; got[2] = code; }
+        public void onProgress(long current, long total) { }
+    };
+
+    private void await() throws InterruptedException {
+        for (int i = 0; i < 200 && got[0] == null && got[1] == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void getReadsTheBodyFromTheServer() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body = "pong".getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        try {
+            new ApiClient().get("http://127.0.0.1:" + server.getAddress().getPort() + "/ping", callback);
+            await();
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("pong", got[0]);
+    }
+
+    // the range download stops at its hidden request method
+    @Test
+    public void downloadStopsAtTheHiddenRequestMethod() throws Exception {
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "d.bin");
+        new ApiClient().download("http://127.0.0.1:9/f", target, callback);
+        await();
+        assertEquals(3721, got[2]);
+        assertTrue(((Throwable) got[1]).getCause() instanceof ProtocolException);
+    }
+}
