@@ -1,0 +1,146 @@
+package dalvaRio.biChProcedural.deviceInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
+import dalvaRio.biChProcedural.deviceInfo.usage.RecordManager;
+
+import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shadows.EngineNatives;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashManagerTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(objectByteBest.class).setup().get();
+        librCustomHe.tagSequ("", activity.getApplication()); // as SdkApplication.onCreate does first
+        SplashManager.setActivity(activity);
+        SplashManager.setTaskDispatcher(Runnable::run);
+        OrientationLock.setOrientationLocks(false, false);
+        EngineNatives.calls.clear();
+    }
+
+    @Test
+    public void onCreateStartsHooksUsageRecordAndOrientationUntilTheSensorService() {
+        // the sensor service is looked up under a hidden name: null here, so onCreate stops in OrientationLock
+        assertThrows(NullPointerException.class, () -> SplashManager.onCreate(activity, null));
+        assertNotNull(RecordManager.getRecord());
+        assertFalse(RecordManager.getRecord().getInstallId().isEmpty());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void splashOverlayShowsTextAndFadesOnHide() {
+        FrameLayout layout = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+        SplashManager.showSplash(layout, new SplashManager.DismissListener() {
+            public void onDismiss() { events.add("dismiss"); }
+            public void onComplete() { events.add("complete"); }
+        });
+        assertEquals(2, layout.getChildCount());
+        Animation shown = SplashManager.messageView.getAnimation();
+        assertNotNull(shown);
+        SplashManager.needsRefresh = true;
+        SplashManager.scheduleHide(true, 0);
+        ShadowLooper.idleMainLooper();
+        assertNotSame(shown, SplashManager.messageView.getAnimation());
+    }
+
+    @Test
+    public void nativeDialogReportsTheClickedButtonToTheEngine() {
+        bitwEfficiency.connectionScrollRan("title");
+        bitwEfficiency.loopQualified("message");
+        bitwEfficiency.profSemCustom("ok");
+        bitwEfficiency.methodScreen(7);
+        bitwEfficiency.clientRa();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("message", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(EngineNatives.calls.contains("assSloCopy[0, 7]"));
+    }
+
+    @Test
+    public void exitPromptShowsAndCancelTellsTheHolder() {
+        List<String> calls = new ArrayList<>();
+        librCustomHe.callbackHolder = new ExitPrompt() {
+            public void confirmExit() { calls.add("confirm"); }
+            public void cancelExit() { calls.add("cancel"); }
+            public void showDialog() { calls.add("show"); }
+        };
+        SplashManager.showExitMessage("exit");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show", "cancel"), calls);
+    }
+
+    @Test
+    public void vibrationPatternSumsTheRecordedSteps() {
+        SplashManager.modeStatement();
+        SplashManager.updateProgress(100, 200);
+        SplashManager.updateProgress(300, 400);
+        SplashManager.setLoading(true);
+        // the vibrator is looked up under a hidden name (null here); the pattern is built before that
+        assertEquals(List.of(0L, 200L, 300L, 400L, 100L, 0L), SplashManager.pendingItems);
+        assertEquals(1000L, SplashManager.intervalMs);
+    }
+
+    @Test
+    public void clipboardCopyMeetsTheHiddenServiceName() {
+        assertThrows(NullPointerException.class, () -> SplashManager.implArro("text"));
+    }
+
+    @Test
+    public void shareLaunchAndOpenUrlStartActivities() {
+        SplashManager.checkedNative(new String[]{"/a.png"}, "k", "v");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        SplashManager.showStatus("com.other.app", "com.other.app.Main");
+        assertEquals("com.other.app.Main", shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        LinkLauncher.openUrl("example.com/page");
+        assertEquals("example.com/page", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void sendEventsReachTheEngine() {
+        SplashManager.sendEvent("a");
+        SplashManager.sendEvent("b", "c");
+        SplashManager.sendEvent("d", "e", 3);
+        assertEquals(List.of("proLinkHandle[a, 0]", "deadChecCo[b, c]", "statusBusiness[d, e, 3]"), EngineNatives.calls);
+    }
+
+    @Test
+    public void orientationLockTurnsTheActivityToLandscape() {
+        OrientationLock.temporaryHandle(true);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+    }
+}
