@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZzExploreTest {
+    VivoAdManager2 h;
     void p(String s) {
         System.out.println("XX " + s + " inter=" + (UnifiedVivoInterstitialAd.last == null ? null : UnifiedVivoInterstitialAd.last.loaded + "/" + UnifiedVivoInterstitialAd.last.shown)
             + " reward=" + (UnifiedVivoRewardVideoAd.last == null ? null : UnifiedVivoRewardVideoAd.last.loaded + "/" + UnifiedVivoRewardVideoAd.last.shown)
@@ -26,14 +27,19 @@ public class ZzExploreTest {
         UnifiedVivoInterstitialAd.last = null; UnifiedVivoRewardVideoAd.last = null; UnifiedVivoBannerAd.last = null; UnifiedVivoSplashAd.last = null; UnifiedVivoNativeExpressAd.last = null;
     }
     void step(String n, Runnable r) {
-        try { r.run(); ShadowLooper.idleMainLooper(10000, java.util.concurrent.TimeUnit.MILLISECONDS); p(n); } catch (Throwable t) { System.out.println("XX " + n + " THROWS " + t); t.printStackTrace(System.out); }
+        try { r.run(); ShadowLooper.idleMainLooper(10000, java.util.concurrent.TimeUnit.MILLISECONDS); p(n + " init=" + h.initialized + " dR=" + h.delayedReady); } catch (Throwable t) { System.out.println("XX " + n + " THROWS " + t); t.printStackTrace(System.out); }
     }
     @Test
     public void explore() throws Exception {
         JsonConfigStore.setCachedJson(new JSONObject("{\"\":{\"\":\"105500\",\"0\":{\"\":\"pos-1\"}}}"));
         final Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         VivoAdManager2.INSTANCES.clear();
-        final VivoAdManager2 h = new VivoAdManager2(a, 0);
+        h = new VivoAdManager2(a, 0);
+        android.app.ActivityManager am = (android.app.ActivityManager) a.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager.RunningAppProcessInfo pi = new android.app.ActivityManager.RunningAppProcessInfo();
+        pi.processName = a.getPackageName(); pi.importance = android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf(am).setProcesses(java.util.Collections.singletonList(pi));
+        System.out.println("XX restricted=" + engine.platform.module.state.AppFlags.isRestricted() + " fg=" + dalvaRio.assoConcrete.zlked.support.DeviceUtils.isAppInForeground(a));
         prBool.running = true;
         h.setHasFocus(true);
         step("init", () -> h.tryShowFirst(a));

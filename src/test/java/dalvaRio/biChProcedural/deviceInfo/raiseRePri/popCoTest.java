@@ -21,6 +21,9 @@ import dalvaRio.assoConcrete.recordsetPol.BackgroundService;
 import dalvaRio.assoConcrete.recordsetPol.LaunchActivity;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
+
+import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +54,9 @@ public class popCoTest {
     @Test
     public void firedInstallAlarmMessagesTheBackgroundServiceAndTapOpensTheGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(LaunchActivity.class).create();
+        PrefsHelper.init(app); // as SdkApplication does at start
+        Robolectric.buildActivity(objectByteBest.class).setup(); // the game screen
+        mutableBinCl.functionalitySc("", ""); // its start event (the reporter's one-time init runs here)
         ComponentName remote = new ComponentName(app, BackgroundService.class);
         IntentFilter filter = new IntentFilter("");
         filter.addCategory("");
@@ -68,7 +73,6 @@ public class popCoTest {
             pending = PendingIntent.getActivity(app, 0, tap, PendingIntent.FLAG_NO_CREATE);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        PrefsHelper.init(app);
         assertFalse(PrefsHelper.getPrefs().getBoolean("", true));
 
         pending.send();

@@ -1,0 +1,24 @@
+package dalvaRio.assoConcrete.infrastructureBatchCompile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdServiceTest {
+    @Test
+    public void startAllArmsTheRewardVideoInitsForTheNextAttach() {
+        prBool.attach(Robolectric.buildActivity(objectByteBest.class).setup().get());
+        prBool.startAll();
+        assertTrue(prBool.running);
+        assertTrue(AdService.memoryInitPending);
+        assertTrue(AdService.longDelayPending);
+        assertFalse(AdService.hasReadyAd());
+    }
+}
