@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,7 +51,8 @@ public class Start {
         for (StackTraceElement e : t.getStackTrace()) {
             if (!e.getClassName().startsWith("android.") && !e.getClassName().startsWith("java")) { at = e; break; }
         }
-        return t + (at == null ? "" : " at " + at);
+        String what = t.getMessage() == null || t.getMessage().isEmpty() ? t.getClass().getName() + " (its cause is printed above)" : t.toString();
+        return what + (at == null ? "" : " at " + at);
     }
 
     @Test
@@ -80,18 +82,19 @@ public class Start {
         for (int n = 1; next != null && n <= 6; n++) {
             String name = next.getComponent().getClassName();
             say("screen " + n + ": " + name);
-            Activity activity = null;
+            ActivityController<? extends Activity> screen = null;
             try {
-                activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next)
-                        .setup().get();
+                screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next);
+                screen.setup();
+                say("  up");
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             } catch (ClassNotFoundException e) {
                 say("  not built yet: " + name);
             } catch (Throwable t) {
                 say("  stopped: " + stop(t));
             }
-            if (activity != null) {
-                show(activity.getWindow().getDecorView(), dir, n + "-" + activity.getClass().getSimpleName());
+            if (screen != null) {
+                show(screen.get().getWindow().getDecorView(), dir, n + "-" + screen.get().getClass().getSimpleName());
                 for (Dialog d : ShadowDialog.getShownDialogs()) {
                     if (d.isShowing()) show(d.getWindow().getDecorView(), dir, n + "-dialog");
                 }

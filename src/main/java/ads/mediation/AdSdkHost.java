@@ -1048,7 +1048,7 @@ public abstract class AdSdkHost<T> {
             LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));
             adView.setVisibility(View.GONE);
             SplashManager.sendEvent(KeyDecoder.decodePair("", ""), getLabel());
-            resetState();
+            hideBottom();
 
         } else {
             LogUtil.logInfo(logTag, getLabel() + KeyDecoder.decodePair("", ""));

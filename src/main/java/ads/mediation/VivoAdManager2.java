@@ -1508,7 +1508,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
             }
             mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), getLabel());
             firstResetFlag = false;
-            resetState();
+            hideBottom();
 
 
         } catch (Exception e) {

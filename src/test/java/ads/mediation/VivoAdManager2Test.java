@@ -1,15 +1,35 @@
 package ads.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
+import dalvaRio.assoConcrete.infrastructureBatchCompile.flagMeta;
+import dalvaRio.assoConcrete.infrastructureBatchCompile.prBool;
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
+import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
+import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 import dalvaRio.biChProcedural.deviceInfo.settings.JsonConfigStore;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -17,19 +37,56 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class VivoAdManager2Test {
     private Activity activity;
     private VivoAdManager2 host;
+    private RelativeLayout center;
+    private RelativeLayout left;
 
     @Before
     public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the preferences are static: start from empty ones whatever ran before in this sandbox
+        PrefsHelper.init(activity);
+        PrefsHelper.getPrefs().edit().clear().commit();
+        flagMeta.handlers.clear();
+        librCustomHe.settings = null;
         // every hidden config key reads as "": the host's entry holds the media id, its slot "0" the placement ids
         JsonConfigStore.setCachedJson(new JSONObject("{\"\":{\"\":\"105500\",\"0\":{\"\":\"pos-1\"}}}"));
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = activity.getPackageName();
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
+        // what the launch and mediation layers set up: started, landscape game, the host layouts, this host in focus
+        prBool.running = true;
+        SplashManager.setActivity(activity);
+        OrientationLock.setOrientationLocks(true, true);
+        FrameLayout content = new FrameLayout(activity);
+        activity.setContentView(content);
+        center = new RelativeLayout(activity);
+        left = new RelativeLayout(activity);
+        RelativeLayout root = new RelativeLayout(activity);
+        content.addView(center);
+        content.addView(left);
+        content.addView(root);
+        AdSdkHost.setCenterLayout(center);
+        AdSdkHost.setLeftLayout(left);
+        AdSdkHost.setRootLayout(root);
         VivoAdManager2.INSTANCES.clear();
+        UnifiedVivoInterstitialAd.last = null;
+        UnifiedVivoInterstitialAd.created.clear();
+        UnifiedVivoRewardVideoAd.last = null;
+        UnifiedVivoBannerAd.last = null;
+        UnifiedVivoSplashAd.last = null;
         host = new VivoAdManager2(activity, 0);
+        host.setHasFocus(true);
+    }
+
+    private void idle() {
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
     }
 
     @Test
@@ -40,10 +97,77 @@ public class VivoAdManager2Test {
     }
 
     @Test
-    public void sdkInitReportsEveryInstance() {
+    public void sdkInitPreparesEveryInstance() {
         host.tryShowFirst(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("105500", VivoAdManager.getInstance().config.getMediaId());
         assertTrue(host.initReported);
+        assertTrue(host.initialized);
+    }
+
+    @Test
+    public void firstSlotLoadsThenShows() {
+        host.tryShowFirst(activity);
+        idle();
+        host.tryShowFirst(activity);
+        idle();
+        UnifiedVivoInterstitialAd ad = UnifiedVivoInterstitialAd.last;
+        assertEquals("pos-1", ad.params.getPositionId());
+        assertTrue(ad.loaded);
+        assertFalse(ad.shown);
+        host.loadSplash();
+        assertTrue(ad.shown);
+    }
+
+    @Test
+    public void rewardedVideoPassesTheRewardOn() {
+        host.tryShowFirst(activity);
+        idle();
+        host.showReward(activity);
+        idle();
+        UnifiedVivoRewardVideoAd ad = UnifiedVivoRewardVideoAd.last;
+        assertTrue(ad.loaded);
+        host.onDestroyHook();
+        ad.finish();
+        assertTrue(host.rewardGranted);
+        assertTrue(host.isRewardReceived());
+    }
+
+    @Test
+    public void bannerLoadsItsView() {
+        host.tryShowFirst(activity);
+        idle();
+        host.showInfo(activity);
+        idle();
+        UnifiedVivoBannerAd ad = UnifiedVivoBannerAd.last;
+        assertNotNull(ad.view);
+        assertEquals("pos-1", ad.params.getPositionId());
+    }
+
+    @Test
+    public void splashIsPlacedAndShown() {
+        host.tryShowFirst(activity);
+        idle();
+        host.showPopup(activity);
+        try {
+            host.showPopup(activity);
+            idle();
+        } catch (ClassCastException stop) {
+            // hidden-string stop: once the splash shows, the analytics event cache reads a blank preference key
+        }
+        UnifiedVivoSplashAd ad = UnifiedVivoSplashAd.last;
+        assertEquals("pos-1", ad.params.getPositionId());
+        assertNotNull(ad.view.getParent());
+    }
+
+    @Test
+    public void nativeExpressLoadsAndQueues() {
+        host.tryShowFirst(activity);
+        idle();
+        host.onAdError(0, 0, "{}");
+        idle();
+        UnifiedVivoNativeExpressAd ad = UnifiedVivoNativeExpressAd.last;
+        assertEquals(host.config.placementIds[0], ad.params.getPositionId());
+        assertTrue(host.hasQueuedAd(0, 0));
     }
 }

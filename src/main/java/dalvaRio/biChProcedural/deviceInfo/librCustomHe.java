@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The app's settings by key (the manifest's application meta-data) and the app's own facts
  * (package, title, version). The context is the last one given to tagSequ(key, Context),
- * else the logger's.
+ * else the game activity (SplashManager.onCreate sets it before loading the settings), else the logger's.
  */
 public class librCustomHe {
     private static final String TAG = KeyDecoder.decodePair("", "");
@@ -50,11 +50,15 @@ public class librCustomHe {
     }
 
     public static void notifyChange(String key, String value) {
-        for (ChangeListener listener : listeners) listener.onChange(key, value);
+        for (ChangeListener listener : listeners) {
+            if (listeners.contains(listener)) listener.onChange(key, value); // not once it has removed itself
+        }
     }
 
     private static Context context() {
-        return appContext != null ? appContext : LogUtil.getAppContext();
+        if (appContext != null) return appContext;
+        Activity activity = SplashManager.requireActivity();
+        return activity != null ? activity : LogUtil.getAppContext();
     }
 
     private static Bundle metaData(Context ctx) {

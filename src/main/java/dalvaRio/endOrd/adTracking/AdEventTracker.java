@@ -95,6 +95,7 @@ public class AdEventTracker implements scPlacement.SwitchInfoListener {
 
     public void init(Context context) {
         if (!isInit && context != null) {
+            PrefsHelper.getInstance(context);
             mContext = new WeakReference<>(context);
             isSendEventConfig = Boolean.parseBoolean(ConfigReader.getString2(TENJIN_AD_EVENT, context));
             rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);

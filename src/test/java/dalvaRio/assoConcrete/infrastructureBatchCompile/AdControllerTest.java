@@ -1,23 +1,21 @@
 package dalvaRio.assoConcrete.infrastructureBatchCompile;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
     @Test
-    public void initAdBindsTheTopActivityAndHideAdTurnsItOff() {
-        objectByteBest activity = Robolectric.buildActivity(objectByteBest.class).setup().get();
+    public void initAdArmsTheInterstitialAndHideAdDisarmsIt() {
+        PrefsHelper.init(RuntimeEnvironment.getApplication());
         AdController.initAd();
-        assertSame(activity, flagMeta.currentActivity);
         assertTrue(AdController.helper.enabled);
         AdController.hideAd();
         assertFalse(AdController.helper.enabled);

@@ -3,7 +3,7 @@ package dalvaRio.assoConcrete.infrastructureBatchCompile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AdServiceTest {
     @Test
     public void startAllArmsTheRewardVideoInitsForTheNextAttach() {
-        prBool.attach(Robolectric.buildActivity(objectByteBest.class).setup().get());
+        prBool.running = false;
+        prBool.attach(Robolectric.buildActivity(Activity.class).setup().get());
         prBool.startAll();
         assertTrue(prBool.running);
         assertTrue(AdService.memoryInitPending);

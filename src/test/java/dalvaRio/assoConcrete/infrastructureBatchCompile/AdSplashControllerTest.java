@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import ads.mediation.AdSdkHost;
 
-import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +18,10 @@ public class AdSplashControllerTest {
     // so the id check stops the splash (ClassCastException) before anything is scheduled or shown.
     @Test
     public void splashStopsAtTheHiddenIdCheck() {
-        final objectByteBest activity = Robolectric.buildActivity(objectByteBest.class).setup().get();
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        prBool.running = false;
         prBool.attach(activity);
+        flagMeta.handlers.clear();
         AdSdkHost.blocked = false;
         assertThrows(ClassCastException.class, () -> prBool.prepare(activity));
         assertFalse(AdSdkHost.blocked);

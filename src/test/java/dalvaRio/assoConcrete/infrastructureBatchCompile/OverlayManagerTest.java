@@ -8,23 +8,25 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayManagerTest {
     @Test
     public void activeBannerPollRunsOnceTheCooldownHasPassed() {
-        prBool.attach(Robolectric.buildActivity(objectByteBest.class).setup().get());
+        PrefsHelper.init(RuntimeEnvironment.getApplication());
+        flagMeta.handlers.clear();
         TimeGate.start();
         OverlayManager.setActive(true);
         assertTrue(TimeGate.enabled);
         assertTrue(OverlayManager.busy);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, TimeGate.remainingCooldown()) + 20));
         assertFalse(OverlayManager.busy);
         OverlayManager.deactivate();
         assertFalse(TimeGate.enabled);

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class SyncSchedulerTest {
     @Test
     public void startRetriesTheCooldownAdWhileNoHostIsLoaded() {
-        objectByteBest activity = Robolectric.buildActivity(objectByteBest.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        prBool.running = false;
         prBool.attach(activity);
         SyncScheduler.pendingCount = 0;
         SyncScheduler.start(activity);

@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import ads.mediation.AdSdkHost;
 
-import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 public class prBoolTest {
     @Test
     public void attachCreatesHostsAndFansOutLifecycle() {
-        objectByteBest activity = Robolectric.buildActivity(objectByteBest.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        prBool.running = false;
         prBool.attach(activity);
         assertSame(activity, flagMeta.currentActivity);
         assertEquals(1, flagMeta.handlers.size());
@@ -33,7 +34,8 @@ public class prBoolTest {
 
     @Test
     public void applyStateEnablesRankedNetworksByPriority() {
-        objectByteBest activity = Robolectric.buildActivity(objectByteBest.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        prBool.running = false;
         prBool.attach(activity);
         AdSdkHost host = flagMeta.handlers.values().iterator().next();
         prBool.setLoaderLevel(host.getLabel(), 2);

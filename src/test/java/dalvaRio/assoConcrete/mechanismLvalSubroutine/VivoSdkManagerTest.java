@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import dalvaRio.biChProcedural.deviceInfo.SplashManager;
+import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.SdkApplication;
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
@@ -45,6 +46,9 @@ public class VivoSdkManagerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         stringRecordOv.setCurrentActivity(null); // no game activity: analytics keeps the events for later
         SplashManager.setVisibleFlag(true);
+        // as SdkApplication.initAdjust does
+        PrefsHelper.getInstance(RuntimeEnvironment.getApplication());
+        PrefsHelper.getPrefs().edit().clear().commit(); // a fresh install (the prefs object outlives other tests)
         sdk.initWhenReady(RuntimeEnvironment.getApplication(), true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
     }

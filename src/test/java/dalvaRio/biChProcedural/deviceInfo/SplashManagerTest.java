@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import android.widget.FrameLayout;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 import dalvaRio.biChProcedural.deviceInfo.usage.RecordManager;
 
-import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class SplashManagerTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(objectByteBest.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         librCustomHe.tagSequ("", activity.getApplication()); // as SdkApplication.onCreate does first
         SplashManager.setActivity(activity);
         SplashManager.setTaskDispatcher(Runnable::run);
@@ -49,10 +49,9 @@ public class SplashManagerTest {
     }
 
     @Test
-    public void onCreateStartsHooksUsageRecordAndOrientationUntilTheSensorService() {
+    public void onCreateRunsTheHooksUsageRecordAndOrientationUntilTheSensorService() {
         // the sensor service is looked up under a hidden name: null here, so onCreate stops in OrientationLock
         assertThrows(NullPointerException.class, () -> SplashManager.onCreate(activity, null));
-        assertNotNull(RecordManager.getRecord());
         assertFalse(RecordManager.getRecord().getInstallId().isEmpty());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
@@ -128,6 +127,32 @@ public class SplashManagerTest {
         assertEquals("com.other.app.Main", shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
         LinkLauncher.openUrl("example.com/page");
         assertEquals("example.com/page", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void savingAnImageToTheGalleryReportsToTheEngine() throws Exception {
+        java.io.File image = new java.io.File(activity.getCacheDir(), "shot.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SplashManager.delSl(image.getPath());
+        // Robolectric's MediaStore can't decode into the gallery: the failure branch tells the engine, no media broadcast
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
+        assertEquals(List.of("proLinkHandle[, 0]"), EngineNatives.calls);
+    }
+
+    @Test
+    public void actionCommandsAreMatchedByName() {
+        // the action names are hidden strings: the blank name is the known action; no forum or page is opened here
+        assertTrue(SplashManager.onlineRecuBest(""));
+        assertFalse(SplashManager.onlineRecuBest("forum"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void assetListingNamesTheFilesOfAnAssetDir() {
+        // the framework's own asset dir; the name separator is a hidden string
+        assertEquals("android-weberror.png", SplashManager.parRangeEvent("webkit"));
     }
 
     @Test

@@ -3,11 +3,15 @@ package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
 public class UnifiedVivoInterstitialAd {
+    public static final List<UnifiedVivoInterstitialAd> created = new ArrayList<>();
     public static UnifiedVivoInterstitialAd last;
     public final Activity activity;
     public final AdParams params;
@@ -22,6 +26,7 @@ public class UnifiedVivoInterstitialAd {
         this.params = params;
         this.listener = listener;
         last = this;
+        created.add(this);
     }
 
     public void setMediaListener(MediaListener mediaListener) {

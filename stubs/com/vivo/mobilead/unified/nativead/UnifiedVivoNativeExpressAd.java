@@ -11,6 +11,7 @@ public class UnifiedVivoNativeExpressAd {
     public final Activity activity;
     public final AdParams params;
     public final UnifiedVivoNativeExpressAdListener listener;
+    public VivoNativeExpressView view;
 
     public UnifiedVivoNativeExpressAd(Activity activity, AdParams params, UnifiedVivoNativeExpressAdListener listener) {
         this.activity = activity;
@@ -24,7 +25,7 @@ public class UnifiedVivoNativeExpressAd {
             listener.onAdFailed(new VivoAdError(40218, "position id is empty"));
             return;
         }
-        VivoNativeExpressView view = new VivoNativeExpressView(activity);
+        view = new VivoNativeExpressView(activity);
         view.listener = listener;
         listener.onAdReady(view);
     }

@@ -1,32 +1,34 @@
 package dalvaRio.biChProcedural.conImpFle.encodedstrings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
 import android.os.Bundle;
 
-import org.robolectric.RuntimeEnvironment;
-
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.settings.JsonConfigStore;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigReaderTest {
     // the keys are hidden (blank); the manifest's meta-data under that key is the setting
     @Test
-    public void readsSettingsByKeyThenTheFetchedConfig() throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
+    public void readsTheSettingsLoadedAtStartThenTheFetchedConfig() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         Bundle meta = new Bundle();
         meta.putInt("", 120);
-        shadowOf(ctx.getPackageManager()).getInternalMutablePackageInfo(ctx.getPackageName()).applicationInfo.metaData = meta;
-        librCustomHe.settings = null;
-        assertEquals("120", librCustomHe.tagSequ("", ctx));
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).applicationInfo.metaData = meta;
+        // onCreate loads the settings first, then stops at the hidden sensor service
+        assertThrows(NullPointerException.class, () -> SplashManager.onCreate(activity, null));
+        assertEquals("120", librCustomHe.settings.get("").toString());
         assertEquals(120, ConfigReader.getIntSetting2());
 
         String[] told = new String[1];

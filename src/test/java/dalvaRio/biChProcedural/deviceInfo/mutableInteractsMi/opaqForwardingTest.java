@@ -15,7 +15,6 @@ import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 
-import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class opaqForwardingTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(objectByteBest.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         librCustomHe.tagSequ("", activity.getApplication()); // as SdkApplication.onCreate does first
         try {
             SplashManager.onCreate(activity, null);
@@ -67,7 +66,7 @@ public class opaqForwardingTest {
         assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(ScreenshotPreviewActivity.class, crop.intent).setup());
 
         String cropped = makeImage(new File(activity.getCacheDir(), "cropped.png")).getPath();
-        opaqForwarding.onActivityResult(opaqForwarding.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("", cropped));
+        SplashManager.onActivityResult(opaqForwarding.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("", cropped));
         assertEquals("lockInlPlac[" + cropped + "]", EngineNatives.calls.get(0));
     }
 

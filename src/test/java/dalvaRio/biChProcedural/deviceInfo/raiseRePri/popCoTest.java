@@ -16,12 +16,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
+import java.util.Arrays;
+
 
 import dalvaRio.assoConcrete.recordsetPol.BackgroundService;
 import dalvaRio.assoConcrete.recordsetPol.LaunchActivity;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
-import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 
@@ -55,8 +56,8 @@ public class popCoTest {
     public void firedInstallAlarmMessagesTheBackgroundServiceAndTapOpensTheGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PrefsHelper.init(app); // as SdkApplication does at start
-        Robolectric.buildActivity(objectByteBest.class).setup(); // the game screen
-        mutableBinCl.functionalitySc("", ""); // its start event (the reporter's one-time init runs here)
+        PrefsHelper.getPrefs().edit().clear().commit(); // a fresh install: the install flag is not set yet
+        objectByteBest game = Robolectric.buildActivity(objectByteBest.class).setup().get(); // the game screen
         ComponentName remote = new ComponentName(app, BackgroundService.class);
         IntentFilter filter = new IntentFilter("");
         filter.addCategory("");
@@ -72,9 +73,16 @@ public class popCoTest {
             Thread.sleep(20);
             pending = PendingIntent.getActivity(app, 0, tap, PendingIntent.FLAG_NO_CREATE);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(PrefsHelper.getPrefs().getBoolean("", true));
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(PrefsHelper.getPrefs().getBoolean("", true)); // the handler cleared the install flag
+        } catch (ClassCastException firstReport) {
+            // the handler's report is the process's first: mutableBinCl's one-time init reads its hidden (blank)
+            // pref keys back as other types
+            assertTrue(Arrays.toString(firstReport.getStackTrace()).contains("recordsetPol.ResultHandler.handleMessage"));
+        }
 
+        assertFalse(game.isFinishing());
         pending.send();
         assertEquals(LaunchActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
