@@ -110,6 +110,12 @@ public class Start {
         say("  shows: " + (text.length() == 0 ? "(no text)" : text.toString().trim()));
         try {
             int w = root.getWidth() > 0 ? root.getWidth() : 320, h = root.getHeight() > 0 ? root.getHeight() : 470;
+            if (root.getWidth() == 0) {
+                // a screen that stopped while starting was never laid out
+                root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, w, h);
+            }
             Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bmp));
             File png = new File(dir, file + ".png");
