@@ -154,7 +154,7 @@ public class VivoSdkManager extends consRobustSmar implements AdSdkHost.CloseLis
      * 延迟4秒执行检查任务
      */
     final void scheduleDelayedCheck() {
-            TaskScheduler.runDelayed(new PendingCheckRunnable(this),  4000L);
+            TaskScheduler.postDelayed(new PendingCheckRunnable(this),  4000L);
     }
     /**
      * 初始化vivo SDK

@@ -25,10 +25,6 @@ public final class LogUtil {
         Log.i(tag, String.valueOf(msg));
     }
 
-    public static void logInfo(String tag, String msg, Throwable tr) {
-        Log.i(tag, String.valueOf(msg), tr);
-    }
-
     public static void logDebug(String msg) {
         logDebug(DEFAULT_TAG, msg);
     }
@@ -47,10 +43,6 @@ public final class LogUtil {
 
     public static void logWarn(String tag, String msg) {
         Log.w(tag, String.valueOf(msg));
-    }
-
-    public static void logWarn(String tag, String msg, Throwable tr) {
-        Log.w(tag, String.valueOf(msg), tr);
     }
 
     public static void logWarning(String tag, String msg) {

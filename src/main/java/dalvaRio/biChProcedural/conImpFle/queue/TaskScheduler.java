@@ -278,10 +278,6 @@ public class TaskScheduler {
         new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis);
     }
 
-    public static void runDelayed(Runnable runnable, long delayMillis) {
-        postDelayed(runnable, delayMillis);
-    }
-
     public static boolean isQueueEmpty() {
         return queue.size() == 0;
     }

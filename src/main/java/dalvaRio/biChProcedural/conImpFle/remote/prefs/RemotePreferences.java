@@ -1,7 +1,6 @@
 package dalvaRio.biChProcedural.conImpFle.remote.prefs;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 // A preferences file of the process that hosts PrefsProvider, as another process sees it.
 public class RemotePreferences {
@@ -11,9 +10,5 @@ public class RemotePreferences {
     public RemotePreferences(Context context, String name) {
         this.appContext = context.getApplicationContext();
         this.name = name;
-    }
-
-    public SharedPreferences.Editor edit() {
-        return new RemotePrefsEditor(this);
     }
 }

@@ -17,6 +17,6 @@ public class RemotePreferencesTest {
         Context context = RuntimeEnvironment.getApplication();
         // the content URI's scheme and path are hidden strings: it names no provider, so the call fails and commit says so
         assertNull(PrefsProvider.getContentUri(context).getAuthority());
-        assertFalse(new RemotePreferences(context, "game").edit().putInt("level", 3).commit());
+        assertFalse(new RemotePrefsEditor(new RemotePreferences(context, "game")).putInt("level", 3).commit());
     }
 }
