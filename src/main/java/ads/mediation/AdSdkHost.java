@@ -5160,11 +5160,15 @@ public abstract class AdSdkHost<T> {
     }
 
     public void showCached() {
-        flagMeta.post(new HideBannerTask(this));
+        flagMeta.post(new SplashLoadTask(this));
     }
 
     public void reset() {
         flagMeta.post(new RefreshStateTask(this));
+    }
+
+    public void showVideo() {
+        flagMeta.post(new DestroyHookTask(this));
     }
 
     public void expanded() {

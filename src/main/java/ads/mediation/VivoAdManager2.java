@@ -1698,7 +1698,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
 
     @Override
     public boolean isLoaded2() {
-        return secondLoaded;
+        return codeFlag;
     }
 
     @Override

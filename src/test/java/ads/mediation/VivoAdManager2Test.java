@@ -3,6 +3,7 @@ package ads.mediation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -20,6 +22,9 @@ import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
+import dalvaRio.assoConcrete.infrastructureBatchCompile.AdService;
+import dalvaRio.assoConcrete.infrastructureBatchCompile.OverlayManager;
+import dalvaRio.assoConcrete.infrastructureBatchCompile.callbackIncrementBenefit;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.flagMeta;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.prBool;
 import dalvaRio.biChProcedural.deviceInfo.SplashManager;
@@ -106,42 +111,71 @@ public class VivoAdManager2Test {
     }
 
     @Test
-    public void firstSlotLoadsThenShows() {
+    public void firstSlotShowsFromTheStopRequest() {
+        flagMeta.handlers.put(host.getLabel(), host);
         host.tryShowFirst(activity);
         idle();
         host.tryShowFirst(activity);
         idle();
         UnifiedVivoInterstitialAd ad = UnifiedVivoInterstitialAd.last;
         assertEquals("pos-1", ad.params.getPositionId());
-        assertTrue(ad.loaded);
         assertFalse(ad.shown);
-        host.loadSplash();
+        callbackIncrementBenefit.requestStop();
+        idle();
         assertTrue(ad.shown);
     }
 
     @Test
-    public void rewardedVideoPassesTheRewardOn() {
+    public void slotDStopsAtItsHiddenSwitch() {
+        host.tryShowFirst(activity);
+        idle();
+        host.tryShowThird(activity);
+        idle();
+        // hidden-string stop: slot D (loaded by onReloadRequested, its skip/time-over ends the round through
+        // notifyClosed) is switched on by a setting under a blank config key, which reads false
+        assertFalse(host.autoDismiss);
+        assertNull(UnifiedVivoSplashAd.last);
+    }
+
+    @Test
+    public void rewardedVideoOpensFromTheAdServiceAndPassesTheRewardOn() {
+        flagMeta.handlers.put(host.getLabel(), host);
         host.tryShowFirst(activity);
         idle();
         host.showReward(activity);
         idle();
         UnifiedVivoRewardVideoAd ad = UnifiedVivoRewardVideoAd.last;
-        assertTrue(ad.loaded);
-        host.onDestroyHook();
+        assertTrue(AdService.hasReadyAd());
+        try {
+            AdService.bindIf();
+        } catch (ClassCastException stop) {
+            // hidden-string stop: after the video opens, the analytics event cache reads a blank preference key
+        }
+        assertTrue(ad.shown);
         ad.finish();
         assertTrue(host.rewardGranted);
         assertTrue(host.isRewardReceived());
     }
 
     @Test
-    public void bannerLoadsItsView() {
+    public void bannerShowsIsPlacedAndHides() {
+        flagMeta.handlers.put(host.getLabel(), host);
         host.tryShowFirst(activity);
         idle();
         host.showInfo(activity);
         idle();
         UnifiedVivoBannerAd ad = UnifiedVivoBannerAd.last;
-        assertNotNull(ad.view);
         assertEquals("pos-1", ad.params.getPositionId());
+        // hidden-string stop: the ready banner's show reads the banner mode under a blank config key, so it waits unplaced
+        assertNull(ad.view.getParent());
+        OverlayManager.setLayoutPosition(40, 60, true);
+        idle();
+        assertSame(left, ad.view.getParent());
+        assertEquals(40, ((RelativeLayout.LayoutParams) ad.view.getLayoutParams()).leftMargin);
+        OverlayManager.clearPaused();
+        idle();
+        assertNull(ad.view.getParent());
+        assertTrue(ad.destroyed);
     }
 
     @Test
@@ -161,7 +195,7 @@ public class VivoAdManager2Test {
     }
 
     @Test
-    public void nativeExpressLoadsAndQueues() {
+    public void nativeExpressLoadsQueuesAndShowsInItsContainer() {
         host.tryShowFirst(activity);
         idle();
         host.onAdError(0, 0, "{}");
@@ -169,5 +203,11 @@ public class VivoAdManager2Test {
         UnifiedVivoNativeExpressAd ad = UnifiedVivoNativeExpressAd.last;
         assertEquals(host.config.placementIds[0], ad.params.getPositionId());
         assertTrue(host.hasQueuedAd(0, 0));
+        host.attachPopupView(center, new RelativeLayout.LayoutParams(-1, -1), 0, 0);
+        host.requestShow(activity, 0, 0, "");
+        idle();
+        View shown = ad.view;
+        while (shown != center && shown.getParent() instanceof View) shown = (View) shown.getParent();
+        assertSame(center, shown);
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import ads.mediation.AdCandidate;
 
 /**
- * Resets the first loaded handler, either in registry order or following the candidate list.
+ * Opens the reward video of the first handler holding one, in registry order or following the candidate list.
  */
 class ProfileActivator implements Runnable {
     @Override
@@ -23,7 +23,7 @@ class ProfileActivator implements Runnable {
         if (flagMeta.resolveState() != AdMode.SEQUENTIAL) {
             for (AdSdkHost ad : flagMeta.handlers.values()) {
                 if (ad.isLoaded2()) {
-                    ad.reset();
+                    ad.showVideo();
                     flagMeta.updateState();
                     mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), ad.getLabel());
                     mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
@@ -51,7 +51,7 @@ class ProfileActivator implements Runnable {
                         mutableBinCl.functionalitySc(KeyDecoder.decodePair("", ""), null);
                     }
 
-                    ad.reset();
+                    ad.showVideo();
                     adConfig.addHit();
                     flagMeta.updateState();
                     return;
