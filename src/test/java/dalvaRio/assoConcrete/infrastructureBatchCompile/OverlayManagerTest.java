@@ -26,7 +26,8 @@ public class OverlayManagerTest {
         OverlayManager.setActive(true);
         assertTrue(TimeGate.enabled);
         assertTrue(OverlayManager.busy);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, TimeGate.remainingCooldown()) + 20));
+        // the poll's delay was taken from the wall clock when it was scheduled: idle well past it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, TimeGate.remainingCooldown()) + 5000));
         assertFalse(OverlayManager.busy);
         OverlayManager.deactivate();
         assertFalse(TimeGate.enabled);
