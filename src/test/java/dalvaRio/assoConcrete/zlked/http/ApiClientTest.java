@@ -3,10 +3,9 @@ package dalvaRio.assoConcrete.zlked.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
+import dalvaRio.biChProcedural.conImpFle.LocalServer;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.net.ProtocolException;
 
 import org.junit.Test;
@@ -34,19 +33,9 @@ public class ApiClientTest {
 
     @Test
     public void getReadsTheBodyFromTheServer() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            byte[] body = "pong".getBytes();
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        try {
-            new ApiClient().get("http://127.0.0.1:" + server.getAddress().getPort() + "/ping", callback);
+        try (LocalServer server = new LocalServer(200, "pong")) {
+            new ApiClient().get(server.url() + "ping", callback);
             await();
-        } finally {
-            server.stop(0);
         }
         assertEquals("pong", got[0]);
     }

@@ -2,9 +2,8 @@ package dalvaRio.assoConcrete.zlked.xavdc3d.download;
 
 import static org.junit.Assert.assertEquals;
 
-import com.sun.net.httpserver.HttpServer;
+import dalvaRio.biChProcedural.conImpFle.LocalServer;
 
-import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -16,23 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 public class DownloadManagerTest {
     @Test
     public void downloadsTheBytes() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            byte[] body = new byte[5000];
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
         CountDownLatch done = new CountDownLatch(1);
         int[] size = {-1};
-        DownloadManager.getInstance().download("http://127.0.0.1:" + server.getAddress().getPort() + "/a", "a", new DownloadListener() {
-            public void onProgress(int progress) { }
-            public void onError(Throwable e) { done.countDown(); }
-            public void onSuccess(byte[] content) { size[0] = content.length; done.countDown(); }
-        });
-        done.await(5, TimeUnit.SECONDS);
-        server.stop(0);
+        try (LocalServer server = new LocalServer(200, "x".repeat(5000))) {
+            DownloadManager.getInstance().download(server.url() + "a", "a", new DownloadListener() {
+                public void onProgress(int progress) { }
+                public void onError(Throwable e) { done.countDown(); }
+                public void onSuccess(byte[] content) { size[0] = content.length; done.countDown(); }
+            });
+            done.await(5, TimeUnit.SECONDS);
+        }
         assertEquals(5000, size[0]);
     }
 }
