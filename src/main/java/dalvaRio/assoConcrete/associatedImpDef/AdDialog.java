@@ -18,7 +18,7 @@ import com.seltenix.adpush.R;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.imageloader.ImageLoader;
-import dalvaRio.assoConcrete.common.imageloader.support.BitmapScaler;
+import dalvaRio.assoConcrete.lib.imageloader.support.BitmapScaler;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.seltenix.template.KeyDecoder;
 
 import dalvaRio.assoConcrete.zlked.imageloader.ImageLoader;
-import dalvaRio.assoConcrete.common.imageloader.support.BitmapScaler;
+import dalvaRio.assoConcrete.lib.imageloader.support.BitmapScaler;
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
 import mutableSetterAss.setEventScr.comLevelEqui.HostActivity;

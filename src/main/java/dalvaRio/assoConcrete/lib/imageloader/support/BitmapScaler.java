@@ -8,6 +8,11 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 public class BitmapScaler {
+    // scales an ad image from dp to screen pixels
+    public static Bitmap scaleBitmap(Bitmap bitmap, float density) {
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * density)), Math.max(1, (int) (bitmap.getHeight() * density)), true);
+    }
+
     // fits the bitmap inside width x height, keeping its ratio
     public static Bitmap scale(Bitmap bitmap, int width, int height) {
         float ratio = Math.min((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight());
