@@ -10,6 +10,7 @@ import ads.mediation.AdCandidate;
 import ads.mediation.AdSdkHost;
 import ads.mediation.VivoAdManager2;
 
+import dalvaRio.biChProcedural.conImpFle.queue.TaskScheduler;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 
 import java.util.ArrayList;
@@ -41,11 +42,11 @@ public class flagMeta {
     }
 
     public static void post(Runnable task, long delayMillis) {
-        new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
+        TaskScheduler.postDelayed(task, delayMillis);
     }
 
     public static void postDelayed(Runnable task, long delayMillis) {
-        new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
+        TaskScheduler.postDelayed(task, delayMillis);
     }
 
     public static boolean isStarted() {
