@@ -9,10 +9,10 @@ import android.os.Bundle;
 import android.os.Process;
 
 import com.seltenix.template.KeyDecoder;
+import com.seltenix.vivo.SignUtils;
 
 import dalvaRio.assoConcrete.zlked.support.LogUtil;
 
-import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -157,15 +157,7 @@ public class librCustomHe {
     }
 
     public static String digestHex(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) sb.append(String.format("%02x", b & 0xff));
-            return sb.toString();
-        } catch (Exception e) {
-            LogUtil.logError(TAG, KeyDecoder.decodePair("", "") + e);
-            return "";
-        }
+        return SignUtils.md5Hex(text);
     }
 
     // the settings whose values are numbers, as key -> number
