@@ -41,6 +41,6 @@ public class AppLog {
     }
 
     public static void onEventV3(String event, JSONObject params) {
-        events.add(event);
+        events.add(event + ":" + params);
     }
 }

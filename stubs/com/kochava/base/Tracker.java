@@ -39,6 +39,6 @@ public class Tracker {
     }
 
     public static void sendEvent(String name, String data) {
-        events.add(name);
+        events.add(name + ":" + data);
     }
 }

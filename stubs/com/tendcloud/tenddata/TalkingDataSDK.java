@@ -31,7 +31,7 @@ public class TalkingDataSDK {
     }
 
     public static void onEvent(Context context, String eventId, double value, Map<String, ?> params) {
-        events.add(eventId);
+        events.add(eventId + ":" + value + ":" + params);
     }
 
     public static void onPageBegin(Context context, String page) {

@@ -13,6 +13,7 @@ public class GameReportHelper {
 
     public static void onEventPurchase(String type, String name, String id, int num, String channel,
             String currency, boolean success, int amount) {
-        events.add("purchase:" + channel);
+        events.add("purchase:" + type + ":" + name + ":" + id + ":" + num + ":" + channel + ":" + currency
+                + ":" + success + ":" + amount);
     }
 }

@@ -18,6 +18,6 @@ public class HiAnalyticsInstance {
     }
 
     public void onEvent(String eventId, Bundle params) {
-        events.add(eventId);
+        events.add(eventId + ":" + params);
     }
 }

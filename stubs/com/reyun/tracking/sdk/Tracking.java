@@ -36,7 +36,7 @@ public class Tracking {
     }
 
     public static void setEvent(String name, Map<String, Object> params) {
-        events.add(name);
+        events.add(name + ":" + params);
     }
 
     public static void setRegisterWithAccountID(String accountId) {

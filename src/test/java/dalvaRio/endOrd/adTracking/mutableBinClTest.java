@@ -75,9 +75,10 @@ public class mutableBinClTest {
         mutableBinCl.fontGuar("boss_fight");
         mutableBinCl.infInterfaceConst("boss_fight");
 
-        assertTrue(mutableBinCl.huaweiAnalytics.events.contains("level_win"));
+        // each record is the name and the Bundle the task built; the label goes under the blank hidden key
+        assertTrue(mutableBinCl.huaweiAnalytics.events.contains("level_win:Bundle[{=3}]"));
         assertTrue(mutableBinCl.eventTimestamps.containsKey("boss_fight"));
-        assertEquals(2, mutableBinCl.huaweiAnalytics.events.stream().filter("boss_fight"::equals).count());
+        assertEquals(2, mutableBinCl.huaweiAnalytics.events.stream().filter("boss_fight:Bundle[{}]"::equals).count());
     }
 
     @Test
