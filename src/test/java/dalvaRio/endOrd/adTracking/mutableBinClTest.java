@@ -82,6 +82,14 @@ public class mutableBinClTest {
     }
 
     @Test
+    public void valueEventsParamsReachHuawei() {
+        mutableBinCl.diParseLoc("level_score", 42);
+        // EventValueTask's Bundle carries the value as text under the blank hidden key
+        assertEquals("level_score:Bundle[{=42}]",
+                mutableBinCl.huaweiAnalytics.events.get(mutableBinCl.huaweiAnalytics.events.size() - 1));
+    }
+
+    @Test
     public void playTimeTicksInForegroundAndStopsInBackground() {
         processLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertTrue(mutableBinCl.handler.hasCallbacks(mutableBinCl.tickRunnable));
