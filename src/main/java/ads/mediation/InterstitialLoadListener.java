@@ -40,6 +40,6 @@ class InterstitialLoadListener implements UnifiedVivoInterstitialAdListener {
     @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
     public void onAdShow() {
         LogUtil.logInfo(KeyDecoder.decodePair("", ""), this.owner.getLabel() + KeyDecoder.decodePair("", ""));
-        this.owner.onAdShown();
+        this.owner.onFullScreenShown();
     }
 }

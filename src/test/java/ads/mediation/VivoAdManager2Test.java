@@ -3,6 +3,7 @@ package ads.mediation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -123,6 +124,11 @@ public class VivoAdManager2Test {
         callbackIncrementBenefit.requestStop();
         idle();
         assertTrue(ad.shown);
+        assertFalse(host.delayedReady);
+        ad.close();
+        idle();
+        assertNotSame(ad, UnifiedVivoInterstitialAd.last);
+        assertTrue(UnifiedVivoInterstitialAd.last.loaded);
     }
 
     @Test
