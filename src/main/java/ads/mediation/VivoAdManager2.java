@@ -376,7 +376,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
                 AdEventTracker.getInstance().fullscreenClickEvent();
                 bannerLoaded2 = true;
             }
-            reportClickEvent();
+            beginPause();
         }
 
         @Override
@@ -497,7 +497,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
         public void onAdReady(View view) {
             nativeContainer = view;
             LogUtil.logInfo(KeyDecoder.decodePair("", ""), getLabel() + KeyDecoder.decodePair("", ""));
-            reportFailEvent();
+            reportStopped(getLabel());
             if (nativeContainer != null) {
                 getCenterLayout().setVisibility(View.VISIBLE);
                 getCenterLayout().removeAllViews();
