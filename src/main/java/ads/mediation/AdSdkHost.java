@@ -3302,7 +3302,6 @@ public abstract class AdSdkHost<T> {
     private boolean rewardFailed = false;
     private boolean rewardVisible = false;
     private boolean nativeRequested = false;
-    boolean nativeLoaded = false;
     boolean secondLoaded = false;
     private boolean nativeFailed = false;
     private boolean nativeVisible = false;

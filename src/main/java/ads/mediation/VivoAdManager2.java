@@ -1693,7 +1693,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
 
 
     public boolean isNativeLoaded() {
-        return nativeLoaded;
+        return isNativeLoaded;
     }
 
     @Override
