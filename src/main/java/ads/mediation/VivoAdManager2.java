@@ -717,7 +717,6 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
     private static final int MAX_RETRY_COUNT = 5;
 
     private final String sdkKey = KeyDecoder.decodePair("", "");
-    private AdParams rewardParams;
     private AdParams fifthParams;
     private AdParams videoParams;
     private AdParams fullscreenParams;
@@ -954,14 +953,13 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
             AdParams.Builder builder = new AdParams.Builder(slotId);
             builder.setFetchTimeout((int) AdSplashController.getDelayMillis());
             builder.setSplashOrientation(2);
-            rewardParams = builder.build();
+            splashAdParams = builder.build();
             LogUtil.logDebug(logTag2,KeyDecoder.decodePair("","")+config.rewardId);
             initialized = true;
             return true;
         }
         return false;
     }
-    private AdParams nativeAdParams;
 
     @Override
     protected boolean loadNative(Activity activity) {
@@ -1032,7 +1030,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
             long timeLong = AdSplashController.getDelayMillis();
             paramsBuilder.setFetchTimeout((int)timeLong);
             paramsBuilder.setSplashOrientation(1);
-            nativeAdParams = paramsBuilder.build();
+            adParams = paramsBuilder.build();
             appNamex = getLabel() + KeyDecoder.decodePair("", "") + config.nativePlacementId;
             LogUtil.logDebug(logTag2, appNamex);
             bound = true;
@@ -2035,7 +2033,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
 
     @Override
     protected void displayDrawer() {
-        onAdShown();
+        showBanner();
     }
 
     @Override
@@ -2050,7 +2048,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
 
     @Override
     protected void displaySplash(Activity activity) {
-        showBanner();
+        onAdShown();
     }
 
     @Override
