@@ -350,7 +350,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
             LogUtil.logInfo(KeyDecoder.decodePair("", ""), getLabel() + KeyDecoder.decodePair("", ""));
             splashView = view;
             if (splashView != null) {
-                getCenterLayout().setVisibility(View.VISIBLE);
+                getOverlayLayout(activity).setVisibility(View.VISIBLE);
                 getCenterLayout().removeAllViews();
                 getCenterLayout().addView(splashView);
             }
@@ -440,7 +440,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
             LogUtil.logInfo(KeyDecoder.decodePair("", ""), getLabel() + KeyDecoder.decodePair("", ""));
             reportRunning(getLabel());
             if (interstitialView != null) {
-                getCenterLayout().setVisibility(View.VISIBLE);
+                getOverlayLayout(activity).setVisibility(View.VISIBLE);
                 getCenterLayout().removeAllViews();
                 getCenterLayout().addView(interstitialView);
             }
@@ -499,7 +499,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
             LogUtil.logInfo(KeyDecoder.decodePair("", ""), getLabel() + KeyDecoder.decodePair("", ""));
             reportStopped(getLabel());
             if (nativeContainer != null) {
-                getCenterLayout().setVisibility(View.VISIBLE);
+                getOverlayLayout(activity).setVisibility(View.VISIBLE);
                 getCenterLayout().removeAllViews();
                 getCenterLayout().addView(nativeContainer);
             }

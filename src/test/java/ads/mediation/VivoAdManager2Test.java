@@ -201,6 +201,23 @@ public class VivoAdManager2Test {
     }
 
     @Test
+    public void splashVariantsLoadIntoTheOverlayLayout() {
+        AdSdkHost.setCenterLayout(null);
+        host.showSplash(activity);
+        host.showSplash(activity);
+        idle();
+        UnifiedVivoSplashAd landscape = UnifiedVivoSplashAd.last;
+        assertNotNull(landscape.view.getParent());
+        assertSame(AdSdkHost.getCenterLayout(), landscape.view.getParent());
+        OrientationLock.setOrientationLocks(false, false);
+        host.showDrawer(activity);
+        host.showDrawer(activity);
+        idle();
+        assertNotSame(landscape, UnifiedVivoSplashAd.last);
+        assertNotNull(UnifiedVivoSplashAd.last.view.getParent());
+    }
+
+    @Test
     public void nativeExpressLoadsQueuesAndShowsInItsContainer() {
         host.tryShowFirst(activity);
         idle();
