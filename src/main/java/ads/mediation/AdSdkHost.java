@@ -3574,6 +3574,7 @@ public abstract class AdSdkHost<T> {
     boolean secondOption = false;
     private boolean hasHeader = false;
     private boolean hasCloseButton = false;
+    private boolean optionReady = false;
     private boolean errorShown = false;
 
     /**
@@ -3842,7 +3843,7 @@ public abstract class AdSdkHost<T> {
                 break;
             }
             case 5: {
-                ready = xxx;
+                optionReady = xxx;
                 break;
             }
             case 6: {
@@ -3874,7 +3875,7 @@ public abstract class AdSdkHost<T> {
                 return this.errorShown;
             }
             case 5: {
-                return this.ready;
+                return this.optionReady;
             }
             case 6: {
                 return this.hasCloseButton;
