@@ -31,7 +31,7 @@ class PageFetchTask implements Runnable {
             if (type==3 || type==4 || type==5) {
                 if (queue.isEmpty()) {
                     if (fromCache || owner.alwaysShow) {
-                        owner.queueRequest(requestId, type, payload);
+                        owner.onAdError(requestId, type, payload);
                     } else {
                         owner.onLoadResult(requestId, type);
                     }
@@ -39,7 +39,7 @@ class PageFetchTask implements Runnable {
             }else if(queue.size()<AdSdkHost.maxQueueSize) {
                 LogUtil.logInfo(KeyDecoder.decodePair("", ""), owner.getLabel() + KeyDecoder.decodePair("", "") + type);
                 if (fromCache || owner.alwaysShow) {
-                    owner.queueRequest(requestId, type, payload);
+                    owner.onAdError(requestId, type, payload);
                 } else {
                     owner.onLoadResult(requestId, type);
                 }
