@@ -2874,7 +2874,6 @@ public abstract class AdSdkHost<T> {
     protected void onRewardVerified() {
         LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         rewardGranted = true;
-        isVideoLoaded = true;
         SplashManager.sendEvent(KeyDecoder.decode("", ""), getLabel());
     }
 

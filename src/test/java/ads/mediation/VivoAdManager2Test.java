@@ -160,7 +160,7 @@ public class VivoAdManager2Test {
         assertTrue(ad.shown);
         ad.finish();
         assertTrue(host.rewardGranted);
-        assertTrue(host.isRewardReceived());
+        assertFalse(host.isRewardReceived());
     }
 
     @Test
