@@ -13,7 +13,7 @@ class ReleaseTask implements Runnable {
         for (AdSdkHost host : prBool.handlers.values()) {
             if (host.isRewardReceived() && (host.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE)) {
                 LogUtil.logInfo(callbackIncrementBenefit.logTag, KeyDecoder.decodePair("", "") + host.getLabel());
-                host.showAd();
+                host.expanded();
                 prBool.updateState();
                 return;
             }
