@@ -2874,7 +2874,6 @@ public abstract class AdSdkHost<T> {
     protected void onRewardVerified() {
         LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         rewardGranted = true;
-        isVideoLoaded = true;
         SplashManager.sendEvent(KeyDecoder.decode("", ""), getLabel());
     }
 
@@ -3302,7 +3301,6 @@ public abstract class AdSdkHost<T> {
     private boolean rewardFailed = false;
     private boolean rewardVisible = false;
     private boolean nativeRequested = false;
-    boolean nativeLoaded = false;
     boolean secondLoaded = false;
     private boolean nativeFailed = false;
     private boolean nativeVisible = false;
@@ -3575,6 +3573,7 @@ public abstract class AdSdkHost<T> {
     boolean secondOption = false;
     private boolean hasHeader = false;
     private boolean hasCloseButton = false;
+    private boolean optionReady = false;
     private boolean errorShown = false;
 
     /**
@@ -3843,7 +3842,7 @@ public abstract class AdSdkHost<T> {
                 break;
             }
             case 5: {
-                ready = xxx;
+                optionReady = xxx;
                 break;
             }
             case 6: {
@@ -3875,7 +3874,7 @@ public abstract class AdSdkHost<T> {
                 return this.errorShown;
             }
             case 5: {
-                return this.ready;
+                return this.optionReady;
             }
             case 6: {
                 return this.hasCloseButton;

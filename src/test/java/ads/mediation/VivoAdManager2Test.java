@@ -3,6 +3,7 @@ package ads.mediation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -123,6 +124,11 @@ public class VivoAdManager2Test {
         callbackIncrementBenefit.requestStop();
         idle();
         assertTrue(ad.shown);
+        assertFalse(host.delayedReady);
+        ad.close();
+        idle();
+        assertNotSame(ad, UnifiedVivoInterstitialAd.last);
+        assertTrue(UnifiedVivoInterstitialAd.last.loaded);
     }
 
     @Test
@@ -154,7 +160,7 @@ public class VivoAdManager2Test {
         assertTrue(ad.shown);
         ad.finish();
         assertTrue(host.rewardGranted);
-        assertTrue(host.isRewardReceived());
+        assertFalse(host.isRewardReceived());
     }
 
     @Test
@@ -192,6 +198,23 @@ public class VivoAdManager2Test {
         UnifiedVivoSplashAd ad = UnifiedVivoSplashAd.last;
         assertEquals("pos-1", ad.params.getPositionId());
         assertNotNull(ad.view.getParent());
+    }
+
+    @Test
+    public void splashVariantsLoadIntoTheOverlayLayout() {
+        AdSdkHost.setCenterLayout(null);
+        host.showSplash(activity);
+        host.showSplash(activity);
+        idle();
+        UnifiedVivoSplashAd landscape = UnifiedVivoSplashAd.last;
+        assertNotNull(landscape.view.getParent());
+        assertSame(AdSdkHost.getCenterLayout(), landscape.view.getParent());
+        OrientationLock.setOrientationLocks(false, false);
+        host.showDrawer(activity);
+        host.showDrawer(activity);
+        idle();
+        assertNotSame(landscape, UnifiedVivoSplashAd.last);
+        assertNotNull(UnifiedVivoSplashAd.last.view.getParent());
     }
 
     @Test
