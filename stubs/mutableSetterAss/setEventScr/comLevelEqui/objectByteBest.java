@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import dalvaRio.biChProcedural.deviceInfo.SplashManager;
+
 public class objectByteBest extends HostActivity {
     public static int triggerCount;
     protected FrameLayout gameView;
@@ -29,19 +31,29 @@ public class objectByteBest extends HostActivity {
         stringRecordOv.setCurrentActivity(this);
         gameView = new FrameLayout(this);
         setContentView(gameView);
+        SplashManager.setTaskDispatcher(this::runOnMainThread);
+        SplashManager.onCreate(this, savedInstanceState);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         stringRecordOv.setCurrentActivity(this);
+        SplashManager.onResume(this);
         resumeApp();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        SplashManager.onPause(this);
         suspendApp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SplashManager.onDestroy(this);
     }
 
     // The game's pause and resume; a game activity may take them over.
@@ -57,6 +69,7 @@ public class objectByteBest extends HostActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         stringRecordOv.dispatchActivityResult(requestCode, resultCode, data);
+        SplashManager.onActivityResult(requestCode, resultCode, data);
     }
 
     public LifecycleDelegate getLifecycleDelegate() {

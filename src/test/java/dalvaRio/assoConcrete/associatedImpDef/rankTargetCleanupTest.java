@@ -17,11 +17,11 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import shadows.HiddenNames;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class rankTargetCleanupTest {
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/ad.png";
             ConfigReader.setOverride("", new JSONObject().put("", url).toString());
-            objectByteBest game = Robolectric.buildActivity(objectByteBest.class).setup().get();
+            objectByteBest game = HiddenNames.gameScreen(objectByteBest.class);
             rankTargetCleanup ads = rankTargetCleanup.getInstance();
             ads.init(game);
             for (int i = 0; i < 250 && ads.readyItem == null; i++) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -16,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+
+import shadows.HiddenNames;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyHandlerTest {
@@ -32,7 +36,9 @@ public class BackKeyHandlerTest {
         meta.putString("", String.valueOf(librCustomHe.referenceIdePor()));
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
         librCustomHe.settings = null;
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).create().get();
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class);
+        HiddenNames.serviceStandsFor(Context.SENSOR_SERVICE, launch::create); // past the bridge's hidden sensor name
+        LaunchActivity activity = launch.get();
 
         Resources.NotFoundException stop = assertThrows(Resources.NotFoundException.class,
                 () -> activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));

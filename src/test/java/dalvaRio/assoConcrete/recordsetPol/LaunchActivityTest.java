@@ -27,6 +27,8 @@ import java.util.Collections;
 
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
+import shadows.HiddenNames;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,9 +48,14 @@ public class LaunchActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(LaunchActivity.class.getName(), launch.getComponent().getClassName());
         ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class, launch);
-        // onCreate starts the startup queue: the first task hands the engine its event sink; the second
-        // stops the queue at a hidden preference key (prBool.prepare: one blank key read as another type).
-        controller.create();
+        // The engine's activity calls SplashManager.onCreate, which stops at the hidden sensor-service name.
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(LaunchActivity.class, launch).create());
+        // Past that stop (test code only), onCreate starts the startup queue. The bridge's onCreate left a flag in the
+        // one slot that all blank preference keys share; cleared here, so the queue starts as on a first launch: the
+        // first task hands the engine its event sink; the second stops the queue at a hidden preference key
+        // (prBool.prepare: one blank key read as another type).
+        HiddenNames.serviceStandsFor(Context.SENSOR_SERVICE, controller::create);
+        HiddenNames.clearSharedSlot();
         RuntimeException stop = assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(e -> e.getClassName().equals(TaskScheduler.class.getName() + "$1")));
         assertTrue(stringRecordOv.sinks.get(stringRecordOv.sinks.size() - 1) instanceof LogForwarder);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,13 +27,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 import shadows.EngineNatives;
+import shadows.HiddenNames;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashManagerTest {
@@ -40,18 +44,16 @@ public class SplashManagerTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        librCustomHe.tagSequ("", activity.getApplication()); // as SdkApplication.onCreate does first
-        SplashManager.setActivity(activity);
-        SplashManager.setTaskDispatcher(Runnable::run);
+        librCustomHe.tagSequ("", RuntimeEnvironment.getApplication()); // as SdkApplication.onCreate does first
+        activity = HiddenNames.gameScreen(objectByteBest.class); // the game activity registers itself and its dispatcher
         OrientationLock.setOrientationLocks(false, false);
         EngineNatives.calls.clear();
     }
 
     @Test
-    public void onCreateRunsTheHooksUsageRecordAndOrientationUntilTheSensorService() {
-        // the sensor service is looked up under a hidden name: null here, so onCreate stops in OrientationLock
-        assertThrows(NullPointerException.class, () -> SplashManager.onCreate(activity, null));
+    public void gameScreenCreationRunsTheHooksUsageRecordAndOrientation() {
+        // setUp's game activity went through SplashManager.onCreate, past its hidden sensor-service name
+        assertSame(activity, SplashManager.requireActivity());
         assertFalse(RecordManager.getRecord().getInstallId().isEmpty());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
@@ -115,7 +117,7 @@ public class SplashManagerTest {
     }
 
     @Test
-    public void clipboardCopyMeetsTheHiddenServiceName() {
+    public void clipboardCopyMeetsTheHiddenNames() {
         assertThrows(NullPointerException.class, () -> SplashManager.implArro("text"));
     }
 

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import shadows.HiddenNames;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -23,7 +23,7 @@ public class AdEventTrackerTest {
 
     @Test
     public void rewardShowsAreCounted() {
-        PrefsHelper.getInstance(Robolectric.buildActivity(objectByteBest.class).setup().get());
+        PrefsHelper.getInstance(HiddenNames.gameScreen(objectByteBest.class));
         PrefsHelper.getPrefs().edit().clear().commit();
         mutableBinCl.m_bIsHasInited = false; // other tests' runs share these statics
         mutableBinCl.memoryIniItem();

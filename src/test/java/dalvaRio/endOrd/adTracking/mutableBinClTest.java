@@ -22,12 +22,12 @@ import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 import java.util.concurrent.TimeUnit;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import shadows.HiddenNames;
 import mutableSetterAss.setEventScr.comLevelEqui.stringRecordOv;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,7 +39,7 @@ public class mutableBinClTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(objectByteBest.class).setup().get();
+        activity = HiddenNames.gameScreen(objectByteBest.class);
         PrefsHelper.getInstance(activity);
         PrefsHelper.getPrefs().edit().clear().commit();
         mutableBinCl.m_bIsHasInited = false; // other tests' runs share these statics

@@ -19,13 +19,13 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import shadows.HiddenNames;
 import shadows.EngineNatives;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class groupProcedureRefTest {
 
     @Before
     public void setUp() {
-        game = Robolectric.buildActivity(objectByteBest.class).setup().get();
+        game = HiddenNames.gameScreen(objectByteBest.class);
         // the app's start reads its first setting with the app context (SdkApplication.onCreate)
         librCustomHe.tagSequ(KeyDecoder.decodePair("", ""), game);
         groupProcedureRef.init(game);

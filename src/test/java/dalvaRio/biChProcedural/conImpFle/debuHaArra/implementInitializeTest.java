@@ -3,26 +3,31 @@ package dalvaRio.biChProcedural.conImpFle.debuHaArra;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
+import dalvaRio.endOrd.adTracking.mutableBinCl;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import shadows.HiddenNames;
 
 @RunWith(RobolectricTestRunner.class)
 public class implementInitializeTest {
     @Test
     public void loadingOverlayStartsAndCompletes() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        librCustomHe.tagSequ("", activity.getApplication()); // as SdkApplication.onCreate does first
-        PrefsHelper.getInstance(activity); // as the app start does
-        SplashManager.setActivity(activity);
+        librCustomHe.tagSequ("", RuntimeEnvironment.getApplication()); // as SdkApplication.onCreate does first
+        PrefsHelper.getInstance(RuntimeEnvironment.getApplication()); // as the app start does
+        HiddenNames.gameScreen(objectByteBest.class); // the game activity hands itself to the bridge
+        try {
+            // the overlay reports an event; the first event's one-time setup reads the blank hidden keys (one key) as other types
+            mutableBinCl.functionalitySc("first", null);
+        } catch (ClassCastException blankKeys) {
+        }
 
         try {
             implementInitialize.instantiatedDe();

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import dalvaRio.biChProcedural.conImpFle.cropper.ScreenshotPreviewActivity;
-import dalvaRio.biChProcedural.deviceInfo.SplashManager;
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.metaOpa.OrientationLock;
 
@@ -21,12 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
 import shadows.EngineNatives;
+import shadows.HiddenNames;
 
 @RunWith(RobolectricTestRunner.class)
 public class opaqForwardingTest {
@@ -34,13 +36,8 @@ public class opaqForwardingTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        librCustomHe.tagSequ("", activity.getApplication()); // as SdkApplication.onCreate does first
-        try {
-            SplashManager.onCreate(activity, null);
-        } catch (NullPointerException sensorServiceUnderHiddenName) {
-            // onCreate stops in OrientationLock here (see SplashManagerTest); the settings are loaded by then
-        }
+        librCustomHe.tagSequ("", RuntimeEnvironment.getApplication()); // as SdkApplication.onCreate does first
+        activity = HiddenNames.gameScreen(objectByteBest.class); // its onCreate hands itself to the bridge
         EngineNatives.calls.clear();
     }
 
@@ -66,7 +63,7 @@ public class opaqForwardingTest {
         assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(ScreenshotPreviewActivity.class, crop.intent).setup());
 
         String cropped = makeImage(new File(activity.getCacheDir(), "cropped.png")).getPath();
-        SplashManager.onActivityResult(opaqForwarding.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("", cropped));
+        shadowOf(activity).callOnActivityResult(opaqForwarding.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("", cropped));
         assertEquals("lockInlPlac[" + cropped + "]", EngineNatives.calls.get(0));
     }
 

@@ -25,11 +25,13 @@ import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
 
 import mutableSetterAss.setEventScr.comLevelEqui.objectByteBest;
+import shadows.HiddenNames;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +40,9 @@ public class popCoTest {
     // cancelling stops at the same lookup.
     @Test
     public void scheduleBuildsTheAlarmIntentThenStopsAtTheHiddenAlarmService() {
-        Context ctx = Robolectric.buildActivity(LaunchActivity.class).create().get().getApplicationContext();
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class);
+        HiddenNames.serviceStandsFor(Context.SENSOR_SERVICE, launch::create); // past the bridge's hidden sensor name
+        Context ctx = launch.get().getApplicationContext();
         librCustomHe.tagSequ("", ctx); // the app's context, as SdkApplication sets it at start
         popCo.magicBitGuard(7, "abc", 60, 30, 1);
 
@@ -57,7 +61,7 @@ public class popCoTest {
         Application app = RuntimeEnvironment.getApplication();
         PrefsHelper.init(app); // as SdkApplication does at start
         PrefsHelper.getPrefs().edit().clear().commit(); // a fresh install: the install flag is not set yet
-        objectByteBest game = Robolectric.buildActivity(objectByteBest.class).setup().get(); // the game screen
+        objectByteBest game = HiddenNames.gameScreen(objectByteBest.class); // the game screen
         ComponentName remote = new ComponentName(app, BackgroundService.class);
         IntentFilter filter = new IntentFilter("");
         filter.addCategory("");
