@@ -47,12 +47,17 @@ public class Start {
 
     static String stop(Throwable t) {
         while (t.getCause() != null && t.getCause() != t) t = t.getCause();
-        StackTraceElement at = t.getStackTrace().length > 0 ? t.getStackTrace()[0] : null;
+        StringBuilder at = new StringBuilder();
+        int shown = 0;
         for (StackTraceElement e : t.getStackTrace()) {
-            if (!e.getClassName().startsWith("android.") && !e.getClassName().startsWith("java")) { at = e; break; }
+            // the program's own frames, innermost first, up to three
+            if (shown < 3 && !e.getClassName().startsWith("android.") && !e.getClassName().startsWith("java")
+                    && !e.getClassName().startsWith("org.robolectric")) {
+                at.append(shown++ == 0 ? " at " : " < ").append(e);
+            }
         }
         String what = t.getMessage() == null || t.getMessage().isEmpty() ? t.getClass().getName() + " (its cause is printed above)" : t.toString();
-        return what + (at == null ? "" : " at " + at);
+        return what + at;
     }
 
     @Test
