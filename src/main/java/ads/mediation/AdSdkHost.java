@@ -1017,9 +1017,11 @@ public abstract class AdSdkHost<T> {
                     LogUtil.logWarn(logTag, KeyDecoder.decodePair("", "") + what + KeyDecoder.decodePair("", ""));
                 }
 
-                pageItem.setLabel(label);
-                pageItem.setReady(true);
-                LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + pageItem.toString());
+                if (pageItem != null) {
+                    pageItem.setLabel(label);
+                    pageItem.setReady(true);
+                    LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + pageItem.toString());
+                }
                 if (KeyDecoder.decodePair("", "").equals(ConfigReader.getString3(KeyDecoder.decodePair("", "")))
                         || alwaysShow) {
                     dispatchSlot(delay, what, delayMillis, label, true);
@@ -1031,7 +1033,7 @@ public abstract class AdSdkHost<T> {
         }
 
 
-        NativeAdCallback<T> item = pollAd(what);
+        NativeAdCallback<T> item = pageItem != null ? pollAd(what) : null;
         if (pageItem != null && item != null) {
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + item.getData());
             pageItem.setData(item.getData());
@@ -2379,7 +2381,10 @@ public abstract class AdSdkHost<T> {
                 SplashManager.sendEvent(KeyDecoder.decodePair("",""), buildJsonPosition(slot) + KeyDecoder.decodePair("",""));
 
                 if (!ConfigReader.isSetting8()) {
-                    queues.pendingQueue.clear();
+                    NativeAdCallback<T> dropped;
+                    while ((dropped = queues.pendingQueue.poll()) != null) {
+                        destroyAd(dropped.getData());
+                    }
                 }
 
             }
@@ -2398,7 +2403,7 @@ public abstract class AdSdkHost<T> {
                     LogUtil.logInfo(TAG, buildJsonPosition(4) + KeyDecoder.decodePair("","") + activeType);
                 }
 
-                if (loaded && OrientationLock.isManifestLandscape()) {
+                if (bluetoothOk && OrientationLock.isManifestLandscape()) {
                     LogUtil.logInfo(TAG, buildJsonPosition(5) + KeyDecoder.decodePair("","") + activeType);
                 }
 
@@ -2521,7 +2526,7 @@ public abstract class AdSdkHost<T> {
                         if (cleanedUp && !OrientationLock.isManifestLandscape())
                             removeByType(-2000, 4);
 
-                        if (loaded && OrientationLock.isManifestLandscape())
+                        if (bluetoothOk && OrientationLock.isManifestLandscape())
                             removeByType(-2000, 5);
 
                         displayView();
@@ -4528,7 +4533,11 @@ public abstract class AdSdkHost<T> {
         this.container = container;
         this.layoutParams2 = layoutParams;
         if (container != null && getAdObject() != null && layoutParams != null) {
-            container.addView((View) getAdObject(), this.computeLayoutParams(layoutParams));
+            View adView = (View) getAdObject();
+            if (adView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
+            container.addView(adView, this.computeLayoutParams(layoutParams));
         }
     }
 
@@ -5057,7 +5066,7 @@ public abstract class AdSdkHost<T> {
             return;
         }
         if (!tryLoad(getLabel())) {
-        	 LogUtil.logInfo(logTag, (getLabel() + KeyDecoder.decodePair("", "") + (tryLoad(getLabel()))));
+        	 LogUtil.logInfo(logTag, (getLabel() + KeyDecoder.decodePair("", "") + false));
             return;
         }
 
