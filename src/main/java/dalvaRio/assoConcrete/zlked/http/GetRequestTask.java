@@ -27,8 +27,9 @@ class GetRequestTask extends AsyncTask<Void, Object, Object> {
         String cache = apiClient.config.isCacheEnabled() ? apiClient.config.getCache().read(url) : null;
         if (cache != null) return cache;
         BufferedReader reader = null;
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setReadTimeout(apiClient.config.getReadTimeout());
             conn.setConnectTimeout(apiClient.config.getConnectTimeout());
             for (java.util.Map.Entry<String, String> header : apiClient.headers.entrySet()) {
@@ -49,6 +50,7 @@ class GetRequestTask extends AsyncTask<Void, Object, Object> {
             return e;
         } finally {
             FileUtils.closeQuietly(reader);
+            if (conn != null) conn.disconnect();
         }
     }
 
