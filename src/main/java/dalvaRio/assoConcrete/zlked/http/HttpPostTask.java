@@ -83,6 +83,7 @@ class HttpPostTask extends AsyncTask<Void, Object, Object> {
 			} finally {
 				FileUtils.closeQuietly(dataOutputStream, inputStream,
 						bufferedReader);
+				if (httpURLConnection != null) httpURLConnection.disconnect();
 			}
 		}
 	}

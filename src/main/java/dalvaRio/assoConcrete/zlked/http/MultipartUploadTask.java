@@ -120,6 +120,7 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
             return e;
         } finally {
             FileUtils.closeQuietly(out, in, reader);
+            if (conn != null) conn.disconnect();
         }
     }
 
