@@ -185,6 +185,40 @@ public class VivoAdManager2Test {
     }
 
     @Test
+    public void placedBannerShowsAgainInItsLayout() {
+        flagMeta.handlers.put(host.getLabel(), host);
+        host.tryShowFirst(activity);
+        idle();
+        host.showInfo(activity);
+        idle();
+        OverlayManager.setLayoutPosition(40, 60, true);
+        idle();
+        View banner = UnifiedVivoBannerAd.last.view;
+        host.displayView();
+        assertSame(left, banner.getParent());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void openBeforeTheStartRetriesOnceARound() {
+        int[] opens = {0};
+        VivoAdManager2 counted = new VivoAdManager2(activity, 0) {
+            @Override
+            public void scheduleOpen() {
+                opens[0]++;
+                super.scheduleOpen();
+            }
+        };
+        counted.activity = activity;
+        prBool.running = false;
+        counted.scheduleOpen();
+        for (int round = 1; round <= 3; round++) {
+            ShadowLooper.idleMainLooper(AdSdkHost.defaultDelayMs, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(4, opens[0]);
+    }
+
+    @Test
     public void splashIsPlacedAndShown() {
         host.tryShowFirst(activity);
         idle();
