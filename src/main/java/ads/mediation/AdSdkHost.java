@@ -2147,7 +2147,7 @@ public abstract class AdSdkHost<T> {
 
     public abstract void preloadAd();
 
-    public abstract boolean isCacheEmpty();
+    public abstract boolean isFullScreenReady();
 
     protected abstract void loadTertiaryAd();
 

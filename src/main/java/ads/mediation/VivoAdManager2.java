@@ -1685,7 +1685,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
     }
 
     @Override
-    public boolean isCacheEmpty() {
+    public boolean isFullScreenReady() {
         return delayedReady;
     }
 

@@ -11,7 +11,7 @@ class StopTask implements Runnable {
     @Override
     public void run() {
         for (AdSdkHost host : prBool.handlers.values()) {
-            if (host.isCacheEmpty() && (host.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE)) {
+            if (host.isFullScreenReady() && (host.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE)) {
                 LogUtil.logInfo(callbackIncrementBenefit.logTag, KeyDecoder.decodePair("", "") + host.getLabel());
                 host.showCached();
                 prBool.updateState();

@@ -168,7 +168,7 @@ public class callbackIncrementBenefit extends ClassNameHolderB {
 
     public static synchronized boolean anyActiveEntry() {
         for (AdSdkHost host : prBool.handlers.values()) {
-            if (host.isCacheEmpty() &&
+            if (host.isFullScreenReady() &&
                     (host.checkVerbose() || flagMeta.resolveState() == AdMode.ACTIVE)) {
                 return true;
             }
