@@ -126,7 +126,7 @@ public class prBool extends flagMeta {
         }
     }
 
-    public static void onStopAll() {
+    public static void onPauseAll() {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + currentActivity);
         for (AdSdkHost handler : handlers.values()) {
             handler.pauseAd();
@@ -142,7 +142,7 @@ public class prBool extends flagMeta {
         }
     }
 
-    public static void onPauseAll() {
+    public static void onResumeAll() {
         LogUtil.logInfo(TAG, KeyDecoder.decodePair("", "") + currentActivity);
         paused = true;
         for (AdSdkHost handlerEntry : handlers.values()) {

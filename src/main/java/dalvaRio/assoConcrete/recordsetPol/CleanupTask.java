@@ -13,7 +13,7 @@ class CleanupTask implements Runnable {
 
     @Override
     public void run() {
-        prBool.onStopAll();
+        prBool.onPauseAll();
         rankTargetCleanup.getInstance().resume();
         VivoSdkManager.getInstance().onRestart(this.activity);
     }

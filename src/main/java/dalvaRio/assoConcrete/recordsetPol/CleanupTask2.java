@@ -12,7 +12,7 @@ class CleanupTask2 implements Runnable {
 
     @Override
     public void run() {
-        prBool.onPauseAll();
+        prBool.onResumeAll();
         rankTargetCleanup.getInstance().pause();
         VivoSdkManager.getInstance().bindActivity(host);
     }

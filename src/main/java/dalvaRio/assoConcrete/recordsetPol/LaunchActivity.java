@@ -244,7 +244,7 @@ public class LaunchActivity extends objectByteBest {
         super.onResume();
         LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         if (TaskScheduler.isQueueEmpty()) {
-            prBool.onPauseAll();
+            prBool.onResumeAll();
             rankTargetCleanup.getInstance().pause();
             VivoSdkManager.getInstance().bindActivity(this);
         } else {
@@ -257,7 +257,7 @@ public class LaunchActivity extends objectByteBest {
         LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
-            prBool.onStopAll();
+            prBool.onPauseAll();
             rankTargetCleanup.getInstance().resume();
             VivoSdkManager.getInstance().onRestart(this);
         } else {

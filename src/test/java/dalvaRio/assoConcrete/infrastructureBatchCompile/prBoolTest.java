@@ -26,7 +26,7 @@ public class prBoolTest {
         prBool.attach(activity);
         assertSame(activity, flagMeta.currentActivity);
         assertEquals(1, flagMeta.handlers.size());
-        prBool.onPauseAll();
+        prBool.onResumeAll();
         assertTrue(flagMeta.paused);
         prBool.onDestroyAll();
         assertFalse(flagMeta.paused);
