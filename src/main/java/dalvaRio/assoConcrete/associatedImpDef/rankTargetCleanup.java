@@ -106,11 +106,11 @@ public class rankTargetCleanup {
         return (exitDialog != null && exitDialog.isShowing()) || (secondaryDialog != null && secondaryDialog.isShowing());
     }
 
-    public void pause() {
+    public void resume() {
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
     }
 
-    public void resume() {
+    public void pause() {
         LogUtil.logInfo(logTag, KeyDecoder.decodePair("", ""));
     }
 

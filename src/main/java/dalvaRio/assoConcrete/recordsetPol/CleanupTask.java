@@ -14,7 +14,7 @@ class CleanupTask implements Runnable {
     @Override
     public void run() {
         prBool.onPauseAll();
-        rankTargetCleanup.getInstance().resume();
+        rankTargetCleanup.getInstance().pause();
         VivoSdkManager.getInstance().onRestart(this.activity);
     }
 }

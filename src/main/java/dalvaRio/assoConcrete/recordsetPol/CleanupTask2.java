@@ -13,7 +13,7 @@ class CleanupTask2 implements Runnable {
     @Override
     public void run() {
         prBool.onResumeAll();
-        rankTargetCleanup.getInstance().pause();
+        rankTargetCleanup.getInstance().resume();
         VivoSdkManager.getInstance().bindActivity(host);
     }
 }

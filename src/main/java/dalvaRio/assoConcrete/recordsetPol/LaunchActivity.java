@@ -245,7 +245,7 @@ public class LaunchActivity extends objectByteBest {
         LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         if (TaskScheduler.isQueueEmpty()) {
             prBool.onResumeAll();
-            rankTargetCleanup.getInstance().pause();
+            rankTargetCleanup.getInstance().resume();
             VivoSdkManager.getInstance().bindActivity(this);
         } else {
             TaskScheduler.add(new CleanupTask2(this), 80, false, true);
@@ -258,7 +258,7 @@ public class LaunchActivity extends objectByteBest {
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
             prBool.onPauseAll();
-            rankTargetCleanup.getInstance().resume();
+            rankTargetCleanup.getInstance().pause();
             VivoSdkManager.getInstance().onRestart(this);
         } else {
             TaskScheduler.add(new CleanupTask(this), 1010, false);
