@@ -248,7 +248,7 @@ public class LaunchActivity extends objectByteBest {
             rankTargetCleanup.getInstance().resume();
             VivoSdkManager.getInstance().bindActivity(this);
         } else {
-            TaskScheduler.add(new CleanupTask2(this), 80, false, true);
+            TaskScheduler.add(new ResumeTask(this), 80, false, true);
         }
     }
 
@@ -261,7 +261,7 @@ public class LaunchActivity extends objectByteBest {
             rankTargetCleanup.getInstance().pause();
             VivoSdkManager.getInstance().onRestart(this);
         } else {
-            TaskScheduler.add(new CleanupTask(this), 1010, false);
+            TaskScheduler.add(new PauseTask(this), 1010, false);
         }
     }
 

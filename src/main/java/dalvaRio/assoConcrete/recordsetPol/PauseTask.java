@@ -4,10 +4,10 @@ import dalvaRio.assoConcrete.associatedImpDef.rankTargetCleanup;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.prBool;
 import dalvaRio.assoConcrete.mechanismLvalSubroutine.VivoSdkManager;
 
-class CleanupTask implements Runnable {
+class PauseTask implements Runnable {
     final LaunchActivity activity;
 
-    CleanupTask(LaunchActivity activity) {
+    PauseTask(LaunchActivity activity) {
         this.activity = activity;
     }
 

@@ -4,9 +4,9 @@ import dalvaRio.assoConcrete.associatedImpDef.rankTargetCleanup;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.prBool;
 import dalvaRio.assoConcrete.mechanismLvalSubroutine.VivoSdkManager;
 
-class CleanupTask2 implements Runnable {
+class ResumeTask implements Runnable {
     final LaunchActivity host;
-    CleanupTask2(LaunchActivity activity) {
+    ResumeTask(LaunchActivity activity) {
         this.host = activity;
     }
 
