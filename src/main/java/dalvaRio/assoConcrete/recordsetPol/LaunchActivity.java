@@ -244,11 +244,11 @@ public class LaunchActivity extends objectByteBest {
         super.onResume();
         LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         if (TaskScheduler.isQueueEmpty()) {
-            prBool.onPauseAll();
-            rankTargetCleanup.getInstance().pause();
+            prBool.onResumeAll();
+            rankTargetCleanup.getInstance().resume();
             VivoSdkManager.getInstance().bindActivity(this);
         } else {
-            TaskScheduler.add(new CleanupTask2(this), 80, false, true);
+            TaskScheduler.add(new ResumeTask(this), 80, false, true);
         }
     }
 
@@ -257,11 +257,11 @@ public class LaunchActivity extends objectByteBest {
         LogUtil.logInfo(logTag, KeyDecoder.decode("", ""));
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
-            prBool.onStopAll();
-            rankTargetCleanup.getInstance().resume();
+            prBool.onPauseAll();
+            rankTargetCleanup.getInstance().pause();
             VivoSdkManager.getInstance().onRestart(this);
         } else {
-            TaskScheduler.add(new CleanupTask(this), 1010, false);
+            TaskScheduler.add(new PauseTask(this), 1010, false);
         }
     }
 

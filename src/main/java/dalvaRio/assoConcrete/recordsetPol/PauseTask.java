@@ -4,17 +4,17 @@ import dalvaRio.assoConcrete.associatedImpDef.rankTargetCleanup;
 import dalvaRio.assoConcrete.infrastructureBatchCompile.prBool;
 import dalvaRio.assoConcrete.mechanismLvalSubroutine.VivoSdkManager;
 
-class CleanupTask implements Runnable {
+class PauseTask implements Runnable {
     final LaunchActivity activity;
 
-    CleanupTask(LaunchActivity activity) {
+    PauseTask(LaunchActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        prBool.onStopAll();
-        rankTargetCleanup.getInstance().resume();
+        prBool.onPauseAll();
+        rankTargetCleanup.getInstance().pause();
         VivoSdkManager.getInstance().onRestart(this.activity);
     }
 }
