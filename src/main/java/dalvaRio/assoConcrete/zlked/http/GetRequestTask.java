@@ -44,7 +44,6 @@ class GetRequestTask extends AsyncTask<Void, Object, Object> {
                 sb.append(buf, 0, len);
                 if (listener.isProgressEnabled()) publishProgress((long) total, (long) sb.length());
             }
-            conn.disconnect();
             return sb.toString();
         } catch (IOException e) {
             return e;

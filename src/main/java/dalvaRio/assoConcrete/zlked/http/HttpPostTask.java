@@ -74,7 +74,6 @@ class HttpPostTask extends AsyncTask<Void, Object, Object> {
 						publishProgress((long) totalLength, (long) currentLength);
 					}
 				}
-				httpURLConnection.disconnect();
 				return stringBuilder;
 			} catch (MalformedURLException e) {
 				return e;

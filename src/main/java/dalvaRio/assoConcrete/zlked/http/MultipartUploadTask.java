@@ -112,7 +112,6 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
                     this.publishProgress((long) total, (long) totalLen);
                 }
             }
-            conn.disconnect();
             return builder;
         } catch (MalformedURLException e) {
             return e;
