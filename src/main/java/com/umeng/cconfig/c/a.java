@@ -35,7 +35,7 @@ public final class a {
                         if (!TextUtils.isEmpty(hostname)) {
                             if (KeyDecoder.decodePair("", "").equalsIgnoreCase(hostname)
                                     || KeyDecoder.decodePair("", "").equalsIgnoreCase(hostname)) {
-                                return true;
+                                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                             }
                         }
                         return false;

@@ -65,7 +65,8 @@ public final class HttpsClient {
 								&& ((KeyDecoder.decodePair("", "").equalsIgnoreCase(hostname))
 										|| (KeyDecoder.decodePair("", "").equalsIgnoreCase(hostname))
 										|| (KeyDecoder.decodePair("", "").equalsIgnoreCase(hostname))
-										|| (KeyDecoder.decodePair("", "").equalsIgnoreCase(hostname)));
+										|| (KeyDecoder.decodePair("", "").equalsIgnoreCase(hostname)))
+								&& HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
 					}
 				};
 			}
