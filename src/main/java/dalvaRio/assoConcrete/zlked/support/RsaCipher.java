@@ -113,7 +113,7 @@ public class RsaCipher {
     public static StringPair generateKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator keypairgenerator = KeyPairGenerator.getInstance(KeyDecoder
                 .decodePair("", ""));
-        keypairgenerator.initialize(1024);
+        keypairgenerator.initialize(2048);
         KeyPair keypair = keypairgenerator.generateKeyPair();
         RSAPublicKey publickey = (RSAPublicKey) keypair.getPublic();
         RSAPrivateKey privatekey = (RSAPrivateKey) keypair.getPrivate();
