@@ -65,18 +65,19 @@ public abstract class consRobustSmar implements AdListener {
 
         LayoutInflater inflater = activity.getLayoutInflater();
         View view = inflater.inflate(R.layout.XmqRD, null);
-        if (popupWindow==null) {
+        boolean newScreen = rootLayout == null || rootLayout.getContext() != activity;
+        if (popupWindow==null || newScreen) {
 
             RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.PCrUoBP);
             layout.setOnClickListener( new DialogDismissClickListener(this));
 
             Button viewById = (Button) view.findViewById(R.id.sdl);
             viewById.setOnClickListener( new DismissDialogClickListener(this));
+            popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         }
 
-        // the popup is anchored on a full-screen layout added to the activity
-        if(rootLayout ==null){
-            popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        // the popup is anchored on a full-screen layout added to each activity it shows on
+        if(newScreen){
             rootLayout = new RelativeLayout(activity);
             activity.addContentView(rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }

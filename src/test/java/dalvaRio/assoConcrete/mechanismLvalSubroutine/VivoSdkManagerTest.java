@@ -2,6 +2,7 @@ package dalvaRio.assoConcrete.mechanismLvalSubroutine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 
+import com.seltenix.platfroms.R;
 import com.vivo.unionsdk.open.VivoConstants;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -90,5 +92,18 @@ public class VivoSdkManagerTest {
     public void forumOpensThroughVivo() {
         sdk.openForum();
         assertEquals(VivoConstants.JumpType.FORUM, VivoUnionSDK.lastJump);
+    }
+
+    @Test
+    public void popupShowsAgainAfterClosingAndOnANewScreen() {
+        sdk.showDialog(activity);
+        sdk.popupWindow.getContentView().findViewById(R.id.sdl).performClick();
+        sdk.showDialog(activity);
+        assertTrue(sdk.popupWindow.isShowing());
+
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        sdk.showDialog(next);
+        assertSame(next, sdk.rootLayout.getContext());
+        assertTrue(sdk.popupWindow.isShowing());
     }
 }
