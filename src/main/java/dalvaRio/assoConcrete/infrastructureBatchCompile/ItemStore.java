@@ -127,6 +127,9 @@ public class ItemStore {
             weeklyItems.add(adCandidate);
         }
         // 更新存储列表
+        if ( storedItems.isEmpty() ) {
+            storedItems.addAll(loadItems());
+        }
         if ( addOrBump(storedItems, key, count) ) {
             AdCandidate adCandidate = new AdCandidate(key, count);
             storedItems.add(adCandidate);
