@@ -185,7 +185,7 @@ public class AdManager implements AdSdkHost.Action{
 
             //保存本次参数，供 onTimeout 重新展示
             if(ConfigReader.getIntSetting16()==2 && type == 2){
-                pendingActivity=currentActivity;
+                pendingActivity=activity;
                 pendingAdId=adId;
                 pendingType=type;
                 pendingPlacement=placement;
@@ -276,7 +276,7 @@ public class AdManager implements AdSdkHost.Action{
 
             //保存本次参数，供 onTimeout 重新展示
             if(ConfigReader.getIntSetting16()==2 && type == 2){
-                pendingActivity=currentActivity;
+                pendingActivity=activity;
                 pendingAdId=adId;
                 pendingType=type;
                 pendingPlacement=placement;
