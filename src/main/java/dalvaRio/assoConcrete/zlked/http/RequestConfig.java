@@ -60,7 +60,7 @@ public class RequestConfig {
 	public RequestConfig() {
 		this.socketBufferSize = defaultBufferSize;
 		this.timeout = defaultConnectTimeout;
-		this.maxRetries = defaultReadTimeout;
+		this.maxRetries = defaultMaxRetries;
 		this.responseCharset = KeyDecoder.decodePair("", "");
 		this.followRedirects = defaultFollowRedirects;
 		this.cacheEnabled = false;
