@@ -1,9 +1,12 @@
 package dalvaRio.assoConcrete.zlked.xavdc3d.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import dalvaRio.biChProcedural.conImpFle.LocalServer;
 
+import java.io.File;
+import java.net.ServerSocket;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -26,5 +29,24 @@ public class DownloadManagerTest {
             done.await(5, TimeUnit.SECONDS);
         }
         assertEquals(5000, size[0]);
+    }
+
+    @Test
+    public void failedFileDownloadCanBeTriedAgain() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        String url = "http://127.0.0.1:" + port + "/f.bin";
+        String dir = new File(System.getProperty("java.io.tmpdir"), "dl").getPath();
+        for (int attempt = 0; attempt < 2; attempt++) {
+            CountDownLatch failed = new CountDownLatch(1);
+            DownloadManager.getInstance().downloadToFile(url, dir, new DownloadListener() {
+                public void onProgress(int progress) { }
+                public void onError(Throwable e) { failed.countDown(); }
+                public void onSuccess(byte[] content) { }
+            });
+            assertTrue(failed.await(5, TimeUnit.SECONDS));
+        }
     }
 }
