@@ -50,13 +50,13 @@ public class DownloadService extends Service
 		String downloadUrl = intent.getStringExtra(KeyDecoder.decodePair("", ""));
 		String actionType = intent.getStringExtra(KeyDecoder.decodePair("", ""));
 		Log.i(TAG, KeyDecoder.decodePair("", "")+ downloadUrl+KeyDecoder.decodePair("", "")+ actionType);
-		if (!TextUtils.isEmpty(downloadUrl))
-		{
-			startDownload(downloadUrl);
-		}
 		if (KeyDecoder.decodePair("", "").equals(actionType))
 		{
 			cancelDownload(downloadUrl);
+		}
+		else if (!TextUtils.isEmpty(downloadUrl))
+		{
+			startDownload(downloadUrl);
 		}
 		return super.onStartCommand(intent, flags, startId);
 	}
