@@ -180,6 +180,10 @@ public class SplashView {
         return showing;
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     private boolean showing;
 
     private void updateScreenSize() {

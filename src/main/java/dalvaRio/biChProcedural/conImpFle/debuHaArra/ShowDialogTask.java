@@ -20,7 +20,8 @@ class ShowDialogTask implements Runnable {
                 KeyDecoder.decode("", "")
         );
 
-        if (implementInitialize.dialog == null) {
+        if (implementInitialize.dialog == null || implementInitialize.dialog.getActivity() != activity) {
+            if (implementInitialize.dialog != null) implementInitialize.dialog.release();
             implementInitialize.dialog = new SplashView(activity, "", KeyDecoder.decode("", ""));
         }
 

@@ -1,7 +1,10 @@
 package dalvaRio.biChProcedural.conImpFle.debuHaArra;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+
+import com.engine.helper.view.SplashView;
 
 import dalvaRio.biChProcedural.deviceInfo.librCustomHe;
 import dalvaRio.biChProcedural.deviceInfo.lifeHoo.PrefsHelper;
@@ -38,5 +41,15 @@ public class implementInitializeTest {
 
         implementInitialize.buDialogExp();
         assertFalse(implementInitialize.dialog.isRunning());
+
+        // the game screen is made anew: the overlay shows on the new screen, not the old one
+        SplashView first = implementInitialize.dialog;
+        HiddenNames.gameScreen(objectByteBest.class);
+        try {
+            implementInitialize.instantiatedDe();
+        } catch (StringIndexOutOfBoundsException hiddenColour) {
+        }
+        assertNotSame(first, implementInitialize.dialog);
+        assertTrue(implementInitialize.dialog.isRunning());
     }
 }
