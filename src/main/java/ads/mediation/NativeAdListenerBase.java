@@ -23,13 +23,13 @@ abstract class NativeAdListenerBase implements UnifiedVivoNativeExpressAdListene
 				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel()
 						+ KeyDecoder.decodePair("", ""));
 				manager.refreshSlot(item.getIndex(), item.getCount(),item == null || !item.getCached(), true);
-			} else {
-				NativeAdCallback<VivoNativeExpressView> other = manager.findCachedAd(slotId, adType);
-				manager.refreshSlot(slotId, adType
-						, other == null || !other.getCached()
-						, true);
+				return;
 			}
 		}
+		NativeAdCallback<VivoNativeExpressView> other = manager.findCachedAd(slotId, adType);
+		manager.refreshSlot(slotId, adType
+				, other == null || !other.getCached()
+				, true);
 	}
 
 	@Override public void onAdReady(VivoNativeExpressView adView) {
@@ -66,10 +66,10 @@ abstract class NativeAdListenerBase implements UnifiedVivoNativeExpressAdListene
 			if (item.getData() == adView){
 				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", ""));
 				manager.dismissAd(item.getIndex(), item.getCount(), KeyDecoder.decodePair("", ""));
-			} else {
-				LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", ""));
-				manager.dismissAd(slotId, adType, KeyDecoder.decodePair("", ""));
+				return;
 			}
 		}
+		LogUtil.logInfo(KeyDecoder.decodePair("", ""), manager.getLabel() + KeyDecoder.decodePair("", ""));
+		manager.dismissAd(slotId, adType, KeyDecoder.decodePair("", ""));
 	}
 }

@@ -45,6 +45,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import shadows.EngineNatives;
+
 @RunWith(RobolectricTestRunner.class)
 public class VivoAdManager2Test {
     private Activity activity;
@@ -266,5 +268,28 @@ public class VivoAdManager2Test {
         View shown = ad.view;
         while (shown != center && shown.getParent() instanceof View) shown = (View) shown.getParent();
         assertSame(center, shown);
+    }
+
+    @Test
+    public void shownNativeAdIsCountedOnceBesideOtherCachedAds() {
+        host.tryShowFirst(activity);
+        idle();
+        host.onAdError(0, 0, "{}");
+        host.onAdError(1, 0, "{}");
+        idle();
+        host.attachPopupView(center, new RelativeLayout.LayoutParams(-1, -1), 0, 0);
+        host.requestShow(activity, 0, 0, "");
+        idle();
+        String shownKey = "deadChecCo[, " + host.buildJsonPosition(0) + "]"; // the show event of the ad type
+        int before = Collections.frequency(EngineNatives.calls, shownKey);
+        SplashManager.setTaskDispatcher(Runnable::run); // as the game activity hands events to the engine
+        try {
+            host.attachPopupView(left, new RelativeLayout.LayoutParams(-1, -1), 1, 0);
+            host.requestShow(activity, 1, 0, "");
+            idle();
+        } finally {
+            SplashManager.setTaskDispatcher(null);
+        }
+        assertEquals(1, Collections.frequency(EngineNatives.calls, shownKey) - before);
     }
 }
