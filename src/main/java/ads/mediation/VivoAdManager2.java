@@ -858,7 +858,7 @@ public class VivoAdManager2 extends AdSdkHost<VivoNativeExpressView> {
             LogUtil.logError(logTag2,KeyDecoder.decodePair("",""));
             return;
         }
-        if (fallbackParams == null) {
+        if (landscapeParams == null) {
             LogUtil.logError(logTag2, KeyDecoder.decodePair("",""));
             return;
         }
