@@ -31,9 +31,14 @@ class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
     @Override
     protected void onPostExecute(Bitmap bmp) {
         super.onPostExecute(bmp);
-        if (bmp == null || true != ImageLoader.config.memoryCacheEnabled) return;
-
-        loader.putMemoryCache(url, bmp);
+        if (bmp == null) {
+            loader.removeProgressBar(targetView, url);
+            loader.pendingTasks.remove(this);
+            return;
+        }
+        if (true == ImageLoader.config.memoryCacheEnabled) {
+            loader.putMemoryCache(url, bmp);
+        }
         loader.notifyLoadComplete(targetView);
         loader.logCacheEvent(KeyDecoder.decodePair("", "") + url);
 

@@ -1,7 +1,10 @@
 package dalvaRio.assoConcrete.zlked.imageloader;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import java.security.NoSuchAlgorithmException;
@@ -23,5 +26,22 @@ public class ImageLoaderTest {
             return;
         }
         throw new AssertionError();
+    }
+
+    // past the hidden digest, as the load task finishes: the memory cache off leaves it out, not the view
+    @Test
+    public void loadedImageIsShownWithTheMemoryCacheOff() {
+        ImageLoader loader = ImageLoader.getInstance();
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        BitmapLoadTask task = new BitmapLoadTask(loader, view, "/tmp/y.png");
+        loader.pendingTasks.add(task);
+        ImageLoader.config.memoryCacheEnabled = false;
+        try {
+            task.onPostExecute(Bitmap.createBitmap(ImageLoader.config.width, ImageLoader.config.height, Bitmap.Config.ARGB_8888));
+        } finally {
+            ImageLoader.config.memoryCacheEnabled = true;
+        }
+        assertTrue(view.getDrawable() instanceof BitmapDrawable);
+        assertFalse(loader.pendingTasks.contains(task));
     }
 }
