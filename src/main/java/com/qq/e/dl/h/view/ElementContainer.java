@@ -27,6 +27,7 @@ public class ElementContainer extends ViewGroup implements DynamicView {
 
     public ElementContainer(Context context) {
         super(context);
+        setWillNotDraw(false);
     }
 
     /**
