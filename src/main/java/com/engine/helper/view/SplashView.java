@@ -73,7 +73,7 @@ public class SplashView {
                 }
                 lastProgress = progress;
                 advanceProgress(p);
-                if (p != progress) {
+                if (lastProgress != progress) {
                     if (progressImage != null && layerConfigs[3] != null) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
