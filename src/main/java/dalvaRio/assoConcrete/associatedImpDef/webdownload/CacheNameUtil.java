@@ -25,6 +25,12 @@ public class CacheNameUtil {
     public static boolean deleteMediaDir() {
         File file = new File(MediaPaths.mediaDir);
         if (file.exists()) {
+            File[] files = file.listFiles();
+            if (files != null) {
+                for (File cached : files) {
+                    cached.delete();
+                }
+            }
             return file.delete();
         }
         return true;
