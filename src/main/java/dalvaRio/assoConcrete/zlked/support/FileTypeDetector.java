@@ -12,6 +12,10 @@ import java.util.Map;
 public class FileTypeDetector {
   private static final Map<String, String> signatureMap = new HashMap<>();
 
+  static {
+    initSignatures();
+  }
+
   private static void initSignatures() {
     signatureMap.put(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
     signatureMap.put(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));

@@ -78,7 +78,7 @@ public final class FileUtils {
      * @return 创建好的文件
      */
     public static File createFileInDir(String dirName, String fileName) {
-        File file = new File(getDirectoryPath(dirName) + fileName);
+        File file = new File(getDirectoryPath(dirName), fileName);
         try {
             file.createNewFile();
         } catch (IOException e) {
