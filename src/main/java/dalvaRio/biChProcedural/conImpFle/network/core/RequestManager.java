@@ -62,7 +62,7 @@ public class RequestManager {
     public void enqueue(Map<String, String> headers, String clazz, String url, String postJsonString,
                             String targetPath, ResultListener listener, TimingListener timingListener,
                             RequestOptions options) {
-        enqueue(null, headers, clazz, url, postJsonString, targetPath, listener, options);
+        enqueue(null, headers, clazz, url, postJsonString, targetPath, listener, timingListener, options);
     }
 
     public void enqueue(DownloadTarget target, Map<String, String> headers, String clazz,

@@ -75,4 +75,16 @@ public class RequestManagerTest {
             assertTrue(server.lastBody.contains("log-bytes"));
         }
     }
+
+    @Test
+    public void timingListenerHearsTheRequestFinish() throws Exception {
+        AtomicReference<Long> took = new AtomicReference<>();
+        try (LocalServer server = new LocalServer(200, "pong")) {
+            RequestManager.getInstance().enqueue(null, "c", server.url(), null, null, listener,
+                    (record, elapsedMillis) -> took.set(elapsedMillis), null);
+            LocalServer.await(() -> took.get() != null);
+        }
+        assertEquals("pong", result.get());
+        assertTrue(took.get() != null);
+    }
 }
