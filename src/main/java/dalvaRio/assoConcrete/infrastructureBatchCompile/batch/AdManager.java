@@ -51,7 +51,6 @@ public class AdManager implements AdSdkHost.Action{
     private static final int PADDING_DP = 10;
     private static final int MARGIN_DP = 40;
 
-    private Activity currentActivity;
     private boolean initialized = false;
     private boolean destroyed = false;
 
