@@ -86,6 +86,11 @@ public class ZipUtils {
 
             File file = new File(outPath);
             requireInsideDir(file, descDir);
+            if (entry.isDirectory()) {
+                file.mkdirs();
+                in.close();
+                continue;
+            }
             if (!file.exists()) {
 
                 File parent = file.getParentFile();
@@ -136,6 +141,11 @@ public class ZipUtils {
 
                 File file = new File(outPath);
                 requireInsideDir(file, descDir);
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    in.close();
+                    continue;
+                }
                 if (!file.exists()) {
 
                     File parent = file.getParentFile();
