@@ -146,8 +146,8 @@ public class opaqForwarding {
         newOpts.inJustDecodeBounds = false;
         int w = newOpts.outWidth;
         int h = newOpts.outHeight;
-        float hh = 10;
-        float ww = 10;
+        float hh = outputY;
+        float ww = outputX;
         // 缩放比。由于是固定比例缩放，只用高或者宽其中一个数据进行计算即可
         be = 1;
         if (w > h && w > ww) {// 如果宽度大的话根据宽度固定大小缩放

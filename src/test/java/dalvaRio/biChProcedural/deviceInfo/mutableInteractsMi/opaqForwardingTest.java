@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import dalvaRio.biChProcedural.conImpFle.cropper.ScreenshotPreviewActivity;
@@ -84,5 +85,21 @@ public class opaqForwardingTest {
         String call = EngineNatives.calls.get(0);
         assertTrue(call, call.startsWith("lockInlPlac[" + activity.getExternalFilesDir(null)));
         assertTrue(new File(call.substring("lockInlPlac[".length(), call.length() - 1)).length() > 0);
+    }
+
+    // a photo compressed in place keeps about the size that the engine asked for
+    @Test
+    public void compressedPhotoKeepsTheRequestedSize() throws Exception {
+        opaqForwarding.outputX = 100;
+        opaqForwarding.outputY = 100;
+        File photo = new File(activity.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        opaqForwarding.compressImage(photo.getPath(), 80);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photo.getPath(), bounds);
+        assertTrue(String.valueOf(bounds.outWidth), bounds.outWidth >= 50);
     }
 }
