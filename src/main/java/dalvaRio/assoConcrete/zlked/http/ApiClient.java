@@ -324,7 +324,7 @@ public class ApiClient {
 
 	public void post(Context context, String url, HttpEntity entity,
 			String contentType, ResponseCallback callback) {
-		if (config.isCacheEnabled() && (callback != null)) {
+		if (entity == null && config.isCacheEnabled() && (callback != null)) {
 			String cachedResponse = config.getCache().read(url);
 			if (cachedResponse != null) {
 				callback.onSuccess(cachedResponse);
@@ -357,7 +357,7 @@ public class ApiClient {
 
 	public void put(Context context, String url, HttpEntity entity,
 			String contentType, ResponseCallback callback) {
-		if ((callback != null) && (true == config.isCacheEnabled())) {
+		if (entity == null && (callback != null) && (true == config.isCacheEnabled())) {
 			String cachedResponse = config.getCache().read(url);
 			if (cachedResponse != null) {
 				callback.onSuccess(cachedResponse);

@@ -23,7 +23,7 @@ class HttpPostTask extends AsyncTask<Void, Object, Object> {
 	@Override
 	protected Object doInBackground(Void... io) {
 		String cache = apiClient.config.getCache().read(url);
-		if (cache != null && true == apiClient.config.isCacheEnabled()) {
+		if (cache != null && true == apiClient.config.isCacheEnabled() && entityProvider == null) {
 			return cache;
 		} else {
 			HttpURLConnection httpURLConnection = null;

@@ -1,12 +1,18 @@
 package dalvaRio.assoConcrete.zlked.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import dalvaRio.assoConcrete.zlked.xavdc3d.cache.CacheStore;
 import dalvaRio.biChProcedural.conImpFle.LocalServer;
 
 import java.io.File;
 import java.net.ProtocolException;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.http.entity.StringEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +54,34 @@ public class ApiClientTest {
         await();
         assertEquals(3721, got[2]);
         assertTrue(((Throwable) got[1]).getCause() instanceof ProtocolException);
+    }
+
+    // with the cache on, a reply cached for a URL answers a plain GET again, not a request that sends a body
+    @Test
+    public void requestsWithABodyGoPastTheCache() throws Exception {
+        Map<String, String> stored = new HashMap<>();
+        RequestConfig config = new RequestConfig();
+        config.setCacheEnabled(true);
+        config.setCache(new CacheStore() {
+            public void write(String key, String value) { stored.put(key, value); }
+            public String read(String key) { return stored.get(key); }
+            public String delete(String key) { return stored.remove(key); }
+        });
+        ApiClient client = new ApiClient(config);
+        String url = "http://127.0.0.1:9/form";
+        stored.put(url, "old reply");
+        client.post(null, url, new StringEntity("a=2"), null, callback);
+        await();
+        assertNotEquals("old reply", got[0]);
+        got[0] = got[1] = null;
+        client.put(null, url, new StringEntity("a=2"), null, callback);
+        await();
+        assertNotEquals("old reply", got[0]);
+        got[0] = got[1] = null;
+        FormParams form = new FormParams();
+        form.put("a", "2");
+        client.request(url, form, callback);
+        await();
+        assertNotEquals("old reply", got[0]);
     }
 }
