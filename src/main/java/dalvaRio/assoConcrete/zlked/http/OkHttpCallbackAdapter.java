@@ -31,6 +31,7 @@ class OkHttpCallbackAdapter implements Callback {
             callback.onSuccess(result);
         } else {
             callback.onFailure(response.code(), response.message());
+            response.close();
         }
     }
 }

@@ -29,6 +29,7 @@ class OkHttpStringCallback implements Callback {
 			handler.onSuccess(text);
 		} else {
 			handler.onFailure(r.code(), r.message());
+			r.close();
 		}
 	}
 }

@@ -11,7 +11,12 @@ import java.io.File;
 import java.net.ProtocolException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import org.apache.http.entity.StringEntity;
 
 import org.junit.Test;
@@ -83,5 +88,29 @@ public class ApiClientTest {
         client.request(url, form, callback);
         await();
         assertNotEquals("old reply", got[0]);
+    }
+
+    // an error reply's body is closed, so its connection goes back to the pool
+    @Test
+    public void errorRepliesReleaseTheirConnection() throws Exception {
+        HttpCallback ignored = new HttpCallback() {
+            public void onSuccess(String body) { }
+            public void onFailure(int errorCode, String message) { }
+        };
+        try (LocalServer server = new LocalServer(500, "failed")) {
+            for (Callback adapter : new Callback[] {new OkHttpCallbackAdapter(ignored), new OkHttpStringCallback(ignored)}) {
+                OkHttpClient client = new OkHttpClient();
+                CountDownLatch answered = new CountDownLatch(1);
+                client.newCall(new Request.Builder().url(server.url()).build()).enqueue(new Callback() {
+                    public void onFailure(okhttp3.Call call, java.io.IOException e) { answered.countDown(); }
+                    public void onResponse(okhttp3.Call call, okhttp3.Response response) throws java.io.IOException {
+                        adapter.onResponse(call, response);
+                        answered.countDown();
+                    }
+                });
+                assertTrue(answered.await(5, TimeUnit.SECONDS));
+                assertEquals(1, client.connectionPool().idleConnectionCount());
+            }
+        }
     }
 }
