@@ -32,6 +32,9 @@ class ByteDownloadCallback implements Callback {
         InputStream in = null;
         try {
             in = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             int readLength;
             while ((readLength = in.read(buffer)) != -1) {
                 out.write(buffer, 0, readLength);

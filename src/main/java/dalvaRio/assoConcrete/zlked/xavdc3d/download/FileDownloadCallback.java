@@ -37,6 +37,9 @@ class FileDownloadCallback implements Callback {
         FileOutputStream out = null;// sink
         try {
             in = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             final long fileSize = response.body().contentLength();
             File f = new File(base, downloader.fileNameOf(fileName));
             if(f.exists()){

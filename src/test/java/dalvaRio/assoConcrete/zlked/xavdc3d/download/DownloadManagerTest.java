@@ -49,4 +49,20 @@ public class DownloadManagerTest {
             assertTrue(failed.await(5, TimeUnit.SECONDS));
         }
     }
+
+    // an error status is a failed download, not its content (the file download meets its hidden file name first)
+    @Test
+    public void errorStatusIsReportedAsAnError() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        boolean[] failed = {false};
+        try (LocalServer server = new LocalServer(404, "missing")) {
+            DownloadManager.getInstance().download(server.url() + "b", "b", new DownloadListener() {
+                public void onProgress(int progress) { }
+                public void onError(Throwable e) { failed[0] = true; done.countDown(); }
+                public void onSuccess(byte[] content) { done.countDown(); }
+            });
+            assertTrue(done.await(5, TimeUnit.SECONDS));
+        }
+        assertTrue(failed[0]);
+    }
 }
