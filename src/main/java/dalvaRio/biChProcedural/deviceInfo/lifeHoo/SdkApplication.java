@@ -99,6 +99,7 @@ public class SdkApplication extends MultiDexApplication {
             RemoteConfig.getInstance().sendPageEventWith(getApplicationContext(), KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
 
         }
+        ready = true;
     }
 
     // 按配置和屏幕方向选择主题
