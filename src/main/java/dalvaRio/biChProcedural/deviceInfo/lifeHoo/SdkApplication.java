@@ -206,7 +206,7 @@ public class SdkApplication extends MultiDexApplication {
                         KeyDecoder.decodePair("", "") + e.getMessage());
             }
             e.printStackTrace();
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 
