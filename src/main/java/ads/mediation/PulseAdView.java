@@ -86,7 +86,7 @@ public class PulseAdView {
             LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + Now + KeyDecoder.decodePair("", "") + lastShownTime);
             float min = ConfigReader.getFloatSetting8();
             float max = ConfigReader.getFloatSetting9();
-            if (min >= max) {
+            if (max - min < 1) {
                 LogUtil.logInfo(logTag, KeyDecoder.decodePair("", "") + max + KeyDecoder.decodePair("", "") + min + KeyDecoder.decodePair("", "") + (min + 1));
                 max = min + 1;
             }
