@@ -47,6 +47,7 @@ public class DownloadService extends Service
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId)
 	{
+		if (intent == null) return super.onStartCommand(intent, flags, startId);
 		String downloadUrl = intent.getStringExtra(KeyDecoder.decodePair("", ""));
 		String actionType = intent.getStringExtra(KeyDecoder.decodePair("", ""));
 		Log.i(TAG, KeyDecoder.decodePair("", "")+ downloadUrl+KeyDecoder.decodePair("", "")+ actionType);

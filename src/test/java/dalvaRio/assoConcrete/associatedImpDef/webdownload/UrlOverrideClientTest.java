@@ -60,4 +60,11 @@ public class UrlOverrideClientTest {
             server.stop(0);
         }
     }
+
+    // a sticky service restarted by the system gets no intent
+    @Test
+    public void restartedDownloadServiceTakesANullIntent() {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        assertEquals(android.app.Service.START_STICKY, service.onStartCommand(null, 0, 2));
+    }
 }
