@@ -446,6 +446,9 @@ public final class ShareManager {
     }
 
     public boolean isInstall2(Activity activity, SHARE_MEDIA share_media) {
+        if (!this.checker.canAuth(activity, share_media)) {
+            return false;
+        }
         UMSSOHandler handler = this.handlers.get(share_media);
         handler.onCreate(activity, PlatformConfig.getPlatform(share_media));
         return handler.isInstall();
