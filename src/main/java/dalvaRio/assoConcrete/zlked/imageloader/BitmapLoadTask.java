@@ -13,6 +13,9 @@ class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
     final ImageLoader loader;
     private View targetView;
     private String url;
+    private final int width = ImageLoader.config.width;
+    private final int height = ImageLoader.config.height;
+    private final boolean progressEnabled = ImageLoader.config.progressEnabled;
 
     public BitmapLoadTask(ImageLoader loader, View view, String url) {
         super();
@@ -25,14 +28,14 @@ class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
     @Override
     protected Bitmap doInBackground(Void... params) {
 
-        return loader.decodeBitmap(url, ImageLoader.config.width, ImageLoader.config.height);
+        return loader.decodeBitmap(url, width, height);
     }
 
     @Override
     protected void onPostExecute(Bitmap bmp) {
         super.onPostExecute(bmp);
         if (bmp == null) {
-            loader.removeProgressBar(targetView, url);
+            loader.removeProgressBar(targetView, url, progressEnabled);
             loader.pendingTasks.remove(this);
             return;
         }
@@ -44,9 +47,9 @@ class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
 
         // 视图可能已被复用给其他地址，仅在标签仍匹配时显示
         if (true == url.equals(targetView.getTag())) {
-            Bitmap scaled = BitmapScaler.scale(bmp, ImageLoader.config.width, ImageLoader.config.height);
+            Bitmap scaled = BitmapScaler.scale(bmp, width, height);
             loader.setBitmapToView(targetView, scaled);
-            loader.removeProgressBar(targetView, url);
+            loader.removeProgressBar(targetView, url, progressEnabled);
         }
         loader.pendingTasks.remove(this);
     }

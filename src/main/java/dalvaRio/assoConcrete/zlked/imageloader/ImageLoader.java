@@ -115,7 +115,7 @@ public class ImageLoader {
             setBitmapToView(view, cached);
             notifyLoadComplete(view);
             logCacheEvent(KeyDecoder.decodePair("", "") + url);
-            removeProgressBar(view, url);
+            removeProgressBar(view, url, config.progressEnabled);
 
             return;
         }
@@ -147,8 +147,8 @@ public class ImageLoader {
         }
     }
 
-    final void removeProgressBar(View view, String url) {
-        if (true == config.progressEnabled) {
+    final void removeProgressBar(View view, String url, boolean progressEnabled) {
+        if (true == progressEnabled) {
             try {
                 ViewGroup parent = (ViewGroup) view.getParent();
                 parent.removeView(parent.findViewWithTag(url));

@@ -1,11 +1,15 @@
 package dalvaRio.assoConcrete.zlked.imageloader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import java.security.NoSuchAlgorithmException;
 
@@ -43,5 +47,34 @@ public class ImageLoaderTest {
         }
         assertTrue(view.getDrawable() instanceof BitmapDrawable);
         assertFalse(loader.pendingTasks.contains(task));
+    }
+
+    // displaySized / displayWithProgress set the config for one load and put it back at once: the task keeps them
+    @Test
+    public void theLoadKeepsTheSizeAndProgressBarItWasStartedWith() {
+        ImageLoader loader = ImageLoader.getInstance();
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ProgressBar progressBar = new ProgressBar(RuntimeEnvironment.getApplication());
+        progressBar.setTag("/tmp/z.png");
+        parent.addView(progressBar);
+        parent.addView(view);
+        view.setVisibility(View.GONE);
+        ImageLoader.config.width = 20;
+        ImageLoader.config.height = 20;
+        ImageLoader.config.progressEnabled = true;
+        BitmapLoadTask task = new BitmapLoadTask(loader, view, "/tmp/z.png");
+        ImageLoader.config.width = 300;
+        ImageLoader.config.height = 290;
+        ImageLoader.config.progressEnabled = false;
+        ImageLoader.config.memoryCacheEnabled = false; // its key is the hidden digest
+        try {
+            task.onPostExecute(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        } finally {
+            ImageLoader.config.memoryCacheEnabled = true;
+        }
+        assertEquals(20, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(1, parent.getChildCount());
     }
 }
