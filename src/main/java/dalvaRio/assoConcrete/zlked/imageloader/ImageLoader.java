@@ -238,5 +238,6 @@ public class ImageLoader {
 
     public void setConfig(ImageConfig config) {
         this.config = config;
+        this.dataSource = new DefaultDataSource(config);
     }
 }

@@ -2,6 +2,7 @@ package dalvaRio.assoConcrete.zlked.imageloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -76,5 +77,15 @@ public class ImageLoaderTest {
         assertEquals(20, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals(1, parent.getChildCount());
+    }
+
+    // a new config reaches the data source: with its disk cache off, a load no longer meets that cache's hidden digest
+    // (it goes on to the download, which stops quietly at its hidden request method)
+    @Test
+    public void setConfigReachesTheDataSource() {
+        ImageConfig config = new ImageConfig();
+        config.diskCacheEnabled = false;
+        ImageLoader.getInstance().setConfig(config);
+        assertNull(ImageLoader.getInstance().decodeBitmap("/tmp/i.png", 8, 8));
     }
 }
