@@ -52,7 +52,7 @@ public class CropLayout extends RelativeLayout {
             Bitmap resourceImage = BitmapFactory.decodeFileDescriptor(fis.getFD());
             if (resourceImage!=null) {
                 if (degrees != 0) {
-                    bitmap = rotateBitmap(resourceImage, 180 - degrees);
+                    bitmap = rotateBitmap(resourceImage, degrees);
                 } else {
                     bitmap = rotateBitmap(resourceImage, 0);
                 }
