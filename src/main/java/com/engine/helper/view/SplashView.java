@@ -344,7 +344,7 @@ public class SplashView {
                         lp2.addRule(RelativeLayout.ALIGN_BASELINE, centerTxt.getId());
                         if (typingAnimator == null && !TextUtils.isEmpty(typingFullText)) {
                             // 显示动画
-                            typingAnimator = ValueAnimator.ofInt(0, typingFullText.length() + 1).setDuration(typingDuration);
+                            typingAnimator = ValueAnimator.ofInt(0, typingFullText.getBytes(StandardCharsets.UTF_8).length + 1).setDuration(typingDuration);
                             typingAnimator.setRepeatCount(-1);
                             typingAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                 @Override
