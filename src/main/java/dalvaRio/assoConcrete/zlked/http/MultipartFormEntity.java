@@ -151,10 +151,8 @@ final class MultipartFormEntity implements HttpEntity {
      * @param file 文件对象
      * @param islast 是否最后一个参数
      */
-    public void addPart(String name, File file, boolean islast) {
-        try {
-            addPart(name, file.getName(), new FileInputStream(file), islast);
-        } catch (FileNotFoundException ignored) {}
+    public void addPart(String name, File file, boolean islast) throws FileNotFoundException {
+        addPart(name, file.getName(), new FileInputStream(file), islast);
     }
 
     @Override
