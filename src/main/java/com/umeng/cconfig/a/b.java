@@ -87,11 +87,12 @@ public final class b {
      */
     public final boolean b(String key) {
         List<d> list = new ArrayList<>();
+        Cursor cursor = null;
         try {
             a();
             a_4.beginTransaction();
             String sql = KeyDecoder.decodePair("", "");
-            Cursor cursor = a_4.rawQuery(sql, null);
+            cursor = a_4.rawQuery(sql, null);
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String key1 = cursor.getString(cursor.getColumnIndex(KeyDecoder.decodePair("", "")));
@@ -140,6 +141,9 @@ public final class b {
             return true;
         } finally {
             try {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 if (a_4 != null) {
                     a_4.endTransaction();
                 }
@@ -154,11 +158,12 @@ public final class b {
      */
     public final d c() {
         d record = new d();
+        Cursor cursor = null;
         try {
             a();
             a_4.beginTransaction();
             String sql = KeyDecoder.decodePair("", "");
-            Cursor cursor = a_4.rawQuery(sql, null);
+            cursor = a_4.rawQuery(sql, null);
             if (cursor != null && cursor.moveToNext()) {
                 String key = cursor.getString(cursor.getColumnIndex(KeyDecoder.decodePair("", "")));
                 String value = cursor.getString(cursor.getColumnIndex(KeyDecoder.decodePair("", "")));
@@ -182,6 +187,9 @@ public final class b {
             return record;
         } finally {
             try {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 if (a_4 != null) {
                     a_4.endTransaction();
                 }
@@ -196,11 +204,12 @@ public final class b {
      */
     public final boolean d() {
         List<String> keyList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             a();
             a_4.beginTransaction();
             String sql = KeyDecoder.decodePair("", "");
-            Cursor cursor = a_4.rawQuery(sql, null);
+            cursor = a_4.rawQuery(sql, null);
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String key = cursor.getString(cursor.getColumnIndex(KeyDecoder.decodePair("", "")));
@@ -235,6 +244,9 @@ public final class b {
             return false;
         } finally {
             try {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 if (a_4 != null) {
                     a_4.endTransaction();
                 }
@@ -249,11 +261,12 @@ public final class b {
      */
     public final d e() {
         d record = new d();
+        Cursor cursor = null;
         try {
             a();
             a_4.beginTransaction();
             String sql = KeyDecoder.decodePair("", "");
-            Cursor cursor = a_4.rawQuery(sql, null);
+            cursor = a_4.rawQuery(sql, null);
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String key = cursor.getString(cursor.getColumnIndex(KeyDecoder.decodePair("", "")));
@@ -277,6 +290,9 @@ public final class b {
         } catch (Throwable e) {
         } finally {
             try {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 if (a_4 != null) {
                     a_4.endTransaction();
                 }
