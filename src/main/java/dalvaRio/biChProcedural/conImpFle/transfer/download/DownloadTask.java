@@ -77,23 +77,22 @@ public class DownloadTask implements Runnable {
                 ResponseBody body = httpResponse.hk();
                 //文件总长度以bytes为单位
                 long total = body.N2lThW();
-                InputStream is = body.nXpvSkH();
-                FileOutputStream fos = new FileOutputStream(request.getFile());
-                //获取IO流
-                byte[] buffer = new byte[1024];
-                long downloaded = 0;
-                int size = 0;
-                while ((size = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, size);
-                    downloaded += size;
-                    totalBytes = total;
-                    downloadedBytes = downloaded;
-                    if (progressListener != null) {
-                        progressListener.onProgress(this, downloaded, total);
+                try (InputStream is = body.nXpvSkH();
+                     FileOutputStream fos = new FileOutputStream(request.getFile())) {
+                    //获取IO流
+                    byte[] buffer = new byte[1024];
+                    long downloaded = 0;
+                    int size = 0;
+                    while ((size = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, size);
+                        downloaded += size;
+                        totalBytes = total;
+                        downloadedBytes = downloaded;
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, downloaded, total);
+                        }
                     }
                 }
-                is.close();
-                fos.close();
 
                 if (callback != null) {
                     callback.onSuccess(DownloadTask.this, request.getFile());
