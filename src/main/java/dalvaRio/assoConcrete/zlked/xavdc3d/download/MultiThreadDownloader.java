@@ -127,6 +127,11 @@ public class MultiThreadDownloader implements DownloadTracker
                 }
             }
             notifyProgress(listener);
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         }
 
         // 下载完成，删除记录
