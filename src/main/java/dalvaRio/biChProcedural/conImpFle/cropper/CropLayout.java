@@ -51,11 +51,7 @@ public class CropLayout extends RelativeLayout {
             LogUtil.logError(KeyDecoder.decodePair("", ""), KeyDecoder.decodePair("", ""));
             Bitmap resourceImage = BitmapFactory.decodeFileDescriptor(fis.getFD());
             if (resourceImage!=null) {
-                if (degrees != 0) {
-                    bitmap = rotateBitmap(resourceImage, degrees);
-                } else {
-                    bitmap = rotateBitmap(resourceImage, 0);
-                }
+                bitmap = rotateBitmap(resourceImage, degrees);
             }
         } catch (Exception e) {
             e.printStackTrace();
