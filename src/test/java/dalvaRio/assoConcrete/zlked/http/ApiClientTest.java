@@ -61,7 +61,7 @@ public class ApiClientTest {
         assertTrue(((Throwable) got[1]).getCause() instanceof ProtocolException);
     }
 
-    // with the cache on, a reply cached for a URL answers a plain GET again, not a request that sends a body
+    // with the cache on, a reply cached for a URL answers a request to it without a body, not one that sends a body
     @Test
     public void requestsWithABodyGoPastTheCache() throws Exception {
         Map<String, String> stored = new HashMap<>();
