@@ -167,7 +167,7 @@ public class MultiThreadDownloader implements DownloadTracker
         for(int i = 0; i < threads.length; i++){
             int downloadedLen = progressMap.get(i+1);
             verifyThread(threads[i]);
-            if(downloadedLen < blockSize && downloadedBytes <contentLength){
+            if(downloadedLen < Math.min(blockSize, contentLength - i * blockSize) && downloadedBytes <contentLength){
                 threads[i] = new RangeDownloadThread(this, url, targetFile, blockSize, progressMap.get(i+1), i+1);
                 threads[i].setPriority(10);
                 threads[i].start();
