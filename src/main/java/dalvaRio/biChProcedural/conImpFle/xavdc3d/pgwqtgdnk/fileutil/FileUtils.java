@@ -19,6 +19,7 @@ public class FileUtils {
     public static  LinkedList<File> walkDirectories(String path){
 
         LinkedList<File> directories=new LinkedList<File>();
+        LinkedList<File> walked=new LinkedList<File>();
         File[] files=new File(path).listFiles();
         for(int i=0;i<files.length;i++){
             if(files[i].isDirectory()){
@@ -31,6 +32,7 @@ public class FileUtils {
 
         while(!directories.isEmpty()){
             File file=directories.removeFirst();
+            walked.add(file);
 
             if(file.isDirectory()){
                 File[] dirs=file.listFiles();
@@ -47,7 +49,7 @@ public class FileUtils {
             }
         }
 
-        return directories;
+        return walked;
     }
 
 
