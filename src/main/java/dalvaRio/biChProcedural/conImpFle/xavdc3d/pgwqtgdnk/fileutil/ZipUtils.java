@@ -197,6 +197,7 @@ public class ZipUtils {
     }
 
     public static String getEntryComment(ZipEntry zipEn) throws UnsupportedEncodingException {
+        if (zipEn.getComment() == null) return null;
         return new String(zipEn.getComment().getBytes(KeyDecoder.decodePair("",
                 "")), KeyDecoder.
                 decodePair("", ""));
