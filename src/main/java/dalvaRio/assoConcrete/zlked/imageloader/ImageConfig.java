@@ -55,7 +55,7 @@ public final class ImageConfig {
         this.cacheDir = KeyDecoder.decodePair("", "");
         this.diskCacheEnabled = true;
         this.diskCacheSize = 10 * 1024 * 1024;
-        this.memoryCacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024);
+        this.memoryCacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024 / 8);
     }
 
 }

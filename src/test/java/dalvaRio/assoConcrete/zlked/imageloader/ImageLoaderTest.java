@@ -79,6 +79,12 @@ public class ImageLoaderTest {
         assertEquals(1, parent.getChildCount());
     }
 
+    // the default memory cache (in KB) takes a share of the heap, not the whole of it
+    @Test
+    public void defaultMemoryCacheLeavesTheHeapRoom() {
+        assertTrue(new ImageConfig().memoryCacheSize * 1024L <= Runtime.getRuntime().maxMemory() / 2);
+    }
+
     // a new config reaches the data source: with its disk cache off, a load no longer meets that cache's hidden digest
     // (it goes on to the download, which stops quietly at its hidden request method)
     @Test
