@@ -30,7 +30,7 @@ public class TalkingDataSDK {
         reportUncaughtExceptions = enabled;
     }
 
-    public static void onEvent(Context context, String eventId, double value, Map<String, ?> params) {
+    public static void onEvent(Context context, String eventId, double value, Map<String, Object> params) {
         events.add(eventId + ":" + value + ":" + params);
     }
 

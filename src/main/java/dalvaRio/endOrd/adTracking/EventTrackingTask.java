@@ -43,7 +43,7 @@ class EventTrackingTask implements Runnable {
             LogUtil.logError(KeyDecoder.decodePair("",""), e.getMessage());
         }
         if(mutableBinCl.isSendStaticEvent_Welritix(eventId)){
-            Map<String, String> adScreenEvent = new HashMap<String, String>();
+            Map<String, Object> adScreenEvent = new HashMap<String, Object>();
             adScreenEvent.put(KeyDecoder.decodePair("",""), label);
             TalkingDataSDK.onEvent(activity, KeyDecoder.decodePair("","") + eventId, 0, adScreenEvent);
         }
